@@ -1,0 +1,59 @@
+package net.mcreator.thebestchristmas;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsthebestchristmas.ModElement.Tag
+public class MCreatorBolaazul extends Elementsthebestchristmas.ModElement {
+	@GameRegistry.ObjectHolder("thebestchristmas:bolaazul")
+	public static final Block block = null;
+
+	public MCreatorBolaazul(Elementsthebestchristmas instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Needs the block registered before this supplier runs. Otherwise the holder is null and
+		// getRegistryName throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("thebestchristmas:bolaazul", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("bolaazul");
+			func_149663_c("bolaazul");
+			func_149672_a(SoundType.field_185853_f);
+			// Uses Forge's tool-class harvest check. Level 1 is the stone tier.
+			setHarvestLevel("axe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(1f);
+			func_149713_g(0);
+			func_149647_a(MCreatorAbadosBlocos.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

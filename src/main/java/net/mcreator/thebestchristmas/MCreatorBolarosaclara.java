@@ -1,0 +1,67 @@
+package net.mcreator.thebestchristmas;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsthebestchristmas.ModElement.Tag
+public class MCreatorBolarosaclara extends Elementsthebestchristmas.ModElement {
+	/**
+	 * Filled by Forge with the registered block; reads null before registration despite final.
+	 */
+	@GameRegistry.ObjectHolder("thebestchristmas:bolarosaclara")
+	public static final Block block = null;
+	public MCreatorBolarosaclara(Elementsthebestchristmas instance) {
+		super(instance, 89);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Needs block already registered and injected; a null block makes getRegistryName throw.
+		// The item takes the block's registry name so the two share one id.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only; absent on a dedicated server.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Model set for metadata 0 only; the location must match the id.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("thebestchristmas:bolarosaclara", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("bolarosaclara");
+			func_149663_c("bolarosaclara");
+			func_149672_a(SoundType.field_185853_f);
+ 			setHarvestLevel("axe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(1f);
+			func_149713_g(0);
+			func_149647_a(MCreatorAbadosBlocos.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+	}
+
+}

@@ -1,0 +1,441 @@
+package net.mcreator.thebestchristmas;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Elementsthebestchristmas.ModElement.Tag
+public class MCreatorElfaNatalinaLoira extends Elementsthebestchristmas.ModElement {
+	/**
+	 * Stays null until initElements assigns it. The packet constructor, the spawn egg supplier,
+	 * init and the spawn registration all read this field.
+	 */
+	public static EntityType entity = null;
+	public MCreatorElfaNatalinaLoira(Elementsthebestchristmas instance) {
+		super(instance, 246);
+		// Registers this instance on the mod bus so that registerModels receives
+		// ModelRegistryEvent.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
+						.func_206830_a("elfanatalinaloira").setRegistryName("elfanatalinaloira");
+		// The supplier reads the static field when it is invoked, not when it is added, so calling
+		// it before the assignment above yields null.
+		elements.entities.add(() -> entity);
+		elements.items.add(
+				() -> new SpawnEggItem(entity, -65536, -13369549, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+						.setRegistryName("elfanatalinaloira"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Scans every registered biome, but only the one keyed thebestchristmas:polonorte gets a
+		// spawn entry. If that biome is absent, no natural spawn is added, while the placement
+		// below is still registered.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("thebestchristmas:polonorte")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_76747_a(EntityClassification.CREATURE)
+					.add(new Biome.SpawnListEntry(entity, 20, 1, 1));
+		}
+		// Registered once after the loop, independent of how many biomes matched.
+		EntitySpawnPlacementRegistry.func_209343_a(entity,
+				EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				MobEntity::func_223315_a);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+			return new MobRenderer(renderManager, new ModelElfaNatalina(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("thebestchristmas:textures/elfanatalinaloira.png");
+				}
+			};
+		});
+	}
+	public static class CustomEntity extends CreatureEntity {
+		/**
+		 * The client factory builds from the spawn packet but ignores its contents and reads the
+		 * static entity, so initElements must have run before any client spawn.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 5;
+			this.func_94061_f(false);
+			// Every instance, including ones built on the client from a packet, starts holding one
+			// MCreatorPresntevermelho.block in the main hand.
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorPresntevermelho.block, (int) (1)));
+		}
+
+		/**
+		 * Lower numbers are higher priority. HurtByTargetGoal goes into field_70715_bh, a separate
+		 * selector, so its 5 orders it only within that one.
+		 */
+		protected void func_184651_r() {
+			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.goal.RandomWalkingGoal(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.goal.LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.goal.SwimGoal(this));
+			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.goal.PanicGoal(this, 1.2));
+			this.field_70715_bh.func_75776_a(5, new net.minecraft.entity.ai.goal.HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.goal.OpenDoorGoal(this, true));
+			this.field_70714_bg.func_75776_a(7, new net.minecraft.entity.ai.goal.OpenDoorGoal(this, false));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+		@Override
+		public net.minecraft.util.SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation(""));
+		}
+		@Override
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation(""));
+		}
+		@Override
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("thebestchristmas:Elfa Morrendo"));
+		}
+		protected float func_70599_aP() {
+			return (float) 1;
+		}
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// A hit whose func_76364_f() is a thrown PotionEntity is refused outright. Every other
+			// source goes through to super.
+			if (source.func_76364_f() instanceof PotionEntity)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// Super runs first so the values below are applied on top of what it sets up. Each
+			// value is set only when the lookup is non-null, so a missing attribute is skipped
+			// rather than throwing.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+
+	/**
+	 * A part tree whose rotation points hold the rest pose. The rotation angles of the limbs and
+	 * head are rewritten every frame in func_212844_a_.
+	 */
+	public static class ModelElfaNatalina extends EntityModel<Entity> {
+
+		// the model is drawn scaled down by these factors
+		public double[] modelScale = {1.5, 1.5, 1.5};
+
+		public RendererModel Corpo;
+		public RendererModel BracoDireito;
+		public RendererModel mangadireita;
+		public RendererModel Mao;
+		public RendererModel Dedo;
+		public RendererModel mangadireita_1;
+		public RendererModel Mao_1;
+		public RendererModel Dedo_1;
+		public RendererModel BracoEsquerdo;
+		public RendererModel Pernadireita;
+		public RendererModel BotaDireita_1;
+		public RendererModel BotaDireita_4;
+		public RendererModel BotaDireita_5;
+		public RendererModel BotaDireita_3;
+		public RendererModel BotaDireita_2;
+		public RendererModel PernaEsquerda;
+		public RendererModel Cabeca;
+		public RendererModel Toca;
+		public RendererModel Toca_1;
+		public RendererModel Toca_2;
+		public RendererModel Toca_3;
+		public RendererModel Toca_4;
+		public RendererModel Toca_5;
+		public RendererModel Toca_6;
+		public RendererModel OrelhaEsquerda;
+		public RendererModel Pontadaorelha_1;
+		public RendererModel OrelhaDireita;
+		public RendererModel Pontadaorelha;
+		public RendererModel BotaDireita;
+
+		public ModelElfaNatalina() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			BotaDireita_5 = new RendererModel(this, 44, 93);
+			BotaDireita_5.func_78793_a(1.0F, -0.6F, -1.7F);
+			BotaDireita_5.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 6, 0.0F);
+			// About -33.9° about X. BotaDireita_2 repeats the same tilt for the other boot.
+			setRotateAngle(BotaDireita_5, -0.59184116F, 0.0F, 0.0F);
+
+			Mao_1 = new RendererModel(this, 114, 37);
+			Mao_1.func_78793_a(1.8F, 1.9F, 0.5F);
+			Mao_1.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 3, 0.0F);
+
+			Toca = new RendererModel(this, 0, 46);
+			Toca.func_78793_a(-5.0F, -8.9F, -5.0F);
+			Toca.func_78790_a(0.0F, 0.0F, 0.0F, 10, 3, 10, 0.0F);
+
+			Mao = new RendererModel(this, 100, 37);
+			Mao.func_78793_a(0.7F, 2.0F, 0.5F);
+			Mao.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 3, 0.0F);
+
+			BotaDireita_1 = new RendererModel(this, 80, 93);
+			BotaDireita_1.func_78793_a(0.0F, 5.0F, -4.0F);
+			BotaDireita_1.func_78790_a(0.0F, 0.0F, 0.0F, 4, 3, 4, 0.0F);
+
+			Toca_1 = new RendererModel(this, 54, 25);
+			Toca_1.func_78793_a(1.5F, -3.0F, 1.5F);
+			Toca_1.func_78790_a(0.0F, 0.0F, 0.0F, 7, 3, 7, 0.0F);
+
+			Pernadireita = new RendererModel(this, 17, 33);
+			Pernadireita.func_78793_a(2.7F, 10.0F, 5.0F);
+			Pernadireita.func_78790_a(-2.5F, -1.5F, -2.5F, 3, 7, 3, 0.0F);
+
+			Toca_2 = new RendererModel(this, 54, 39);
+			Toca_2.func_78793_a(4.8F, -2.7F, 6.0F);
+			Toca_2.func_78790_a(0.0F, 0.0F, 0.0F, 5, 3, 5, 0.0F);
+			// The Y angle is π radians, a half turn. The Z tilt is about -15.6°.
+			setRotateAngle(Toca_2, 0.0F, 3.1415927F, -0.27314404F);
+
+			Pontadaorelha_1 = new RendererModel(this, 15, 22);
+			Pontadaorelha_1.func_78793_a(1.0F, -1.0F, 0.0F);
+			Pontadaorelha_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+
+			mangadireita = new RendererModel(this, 90, 16);
+			mangadireita.func_78793_a(-2.5F, 9.0F, -2.4F);
+			mangadireita.func_78790_a(0.0F, 0.0F, 0.0F, 4, 2, 4, 0.0F);
+
+			OrelhaDireita = new RendererModel(this, 24, 26);
+			OrelhaDireita.func_78793_a(5.5F, -6.9F, 0.0F);
+			OrelhaDireita.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 1, 0.0F);
+			// About 52.2°. OrelhaEsquerda uses the negative value, so the ears mirror each other.
+			setRotateAngle(OrelhaDireita, 0.0F, 0.0F, 0.91053826F);
+
+			Dedo_1 = new RendererModel(this, 46, 24);
+			Dedo_1.func_78793_a(-1.3F, -1.0F, 0.5F);
+			Dedo_1.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			// About 23.5°, mirrored by Dedo at -0.4098033.
+			setRotateAngle(Dedo_1, 0.0F, 0.0F, 0.4098033F);
+
+			mangadireita_1 = new RendererModel(this, 90, 3);
+			mangadireita_1.func_78793_a(-2.5F, 9.0F, -2.5F);
+			mangadireita_1.func_78790_a(0.0F, 0.0F, 0.0F, 4, 2, 4, 0.0F);
+
+			BotaDireita = new RendererModel(this, 82, 65);
+			BotaDireita.func_78793_a(-3.0F, 5.4F, -3.0F);
+			BotaDireita.func_78790_a(0.0F, 0.0F, 0.0F, 4, 8, 4, 0.0F);
+
+			Toca_4 = new RendererModel(this, 54, 61);
+			Toca_4.func_78793_a(4.7F, -1.6F, 0.5F);
+			Toca_4.func_78790_a(0.0F, 0.0F, 0.0F, 3, 4, 3, 0.0F);
+			setRotateAngle(Toca_4, 0.0F, 0.0F, 1.1838568F);
+
+			Pontadaorelha = new RendererModel(this, 25, 22);
+			Pontadaorelha.func_78793_a(0.0F, -1.0F, 0.0F);
+			Pontadaorelha.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+
+			BotaDireita_3 = new RendererModel(this, 100, 65);
+			BotaDireita_3.func_78793_a(-2.0F, 5.4F, -2.0F);
+			BotaDireita_3.func_78790_a(0.0F, 0.0F, 0.0F, 4, 8, 4, 0.0F);
+
+			BotaDireita_2 = new RendererModel(this, 62, 93);
+			BotaDireita_2.func_78793_a(1.0F, -0.6F, -1.7F);
+			BotaDireita_2.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 6, 0.0F);
+			setRotateAngle(BotaDireita_2, -0.59184116F, 0.0F, 0.0F);
+
+			BotaDireita_4 = new RendererModel(this, 100, 93);
+			BotaDireita_4.func_78793_a(0.0F, 5.0F, -4.0F);
+			BotaDireita_4.func_78790_a(0.0F, 0.0F, 0.0F, 4, 3, 4, 0.0F);
+
+			Dedo = new RendererModel(this, 36, 24);
+			Dedo.func_78793_a(1.1F, -0.5F, 0.5F);
+			Dedo.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			setRotateAngle(Dedo, 0.0F, 0.0F, -0.4098033F);
+
+			Toca_5 = new RendererModel(this, 42, 50);
+			Toca_5.func_78793_a(2.1F, -2.3F, 0.5F);
+			Toca_5.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			setRotateAngle(Toca_5, 0.0F, 0.0F, 0.5009095F);
+
+			OrelhaEsquerda = new RendererModel(this, 15, 26);
+			OrelhaEsquerda.func_78793_a(-7.1F, -5.5F, 0.0F);
+			OrelhaEsquerda.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 1, 0.0F);
+			setRotateAngle(OrelhaEsquerda, 0.0F, 0.0F, -0.91053826F);
+
+			BracoDireito = new RendererModel(this, 111, 0);
+			BracoDireito.func_78793_a(-1.0F, 2.5F, 5.0F);
+			BracoDireito.func_78790_a(-2.0F, -1.5F, -2.0F, 3, 11, 3, 0.0F);
+			// About 10.4° about Z, mirrored by BracoEsquerdo. Only this arm also has a slight 2.6°
+			// Y turn.
+			setRotateAngle(BracoDireito, 0.0F, 0.045553092F, 0.18203785F);
+
+			BracoEsquerdo = new RendererModel(this, 111, 19);
+			BracoEsquerdo.func_78793_a(9.0F, 2.3F, 5.0F);
+			BracoEsquerdo.func_78790_a(-2.0F, -1.5F, -2.0F, 3, 11, 3, 0.0F);
+			setRotateAngle(BracoEsquerdo, 0.0F, 0.0F, -0.18203785F);
+
+			Toca_3 = new RendererModel(this, 54, 50);
+			Toca_3.func_78793_a(2.5F, -3.0F, 0.5F);
+			Toca_3.func_78790_a(0.0F, 0.0F, 0.0F, 4, 4, 4, 0.0F);
+			setRotateAngle(Toca_3, 0.0F, 0.0F, 0.4553564F);
+
+			PernaEsquerda = new RendererModel(this, 32, 33);
+			PernaEsquerda.func_78793_a(5.3F, 10.0F, 4.0F);
+			PernaEsquerda.func_78790_a(-1.5F, -1.5F, -1.5F, 3, 7, 3, 0.0F);
+
+			Toca_6 = new RendererModel(this, 0, 20);
+			Toca_6.func_78793_a(0.6F, -3.0F, -0.5F);
+			Toca_6.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 3, 0.0F);
+			setRotateAngle(Toca_6, 0.0F, 0.0F, 0.4098033F);
+
+			Cabeca = new RendererModel(this, 0, 0);
+			Cabeca.func_78793_a(3.5F, 0.0F, 3.5F);
+			Cabeca.func_78790_a(-4.0F, -6.9F, -4.0F, 8, 7, 8, 0.0F);
+
+			Corpo = new RendererModel(this, 0, 68);
+			Corpo.func_78793_a(-3.5F, 12.5F, -2.4F);
+			Corpo.func_78790_a(0.0F, 0.0F, 0.0F, 7, 10, 7, 0.0F);
+
+			// Corpo is the root of the part tree. Each part's rotation point is relative to its
+			// parent, and every other part reaches Corpo through a chain, e.g. Toca_6 via Toca_5,
+			// Toca_4, Toca_3, Toca_2, Toca_1, Toca and Cabeca. A part left out of this block is
+			// never drawn, because rendering starts only from Corpo.
+			BotaDireita_4.func_78792_a(BotaDireita_5);
+			mangadireita_1.func_78792_a(Mao_1);
+			Cabeca.func_78792_a(Toca);
+			mangadireita.func_78792_a(Mao);
+			BotaDireita.func_78792_a(BotaDireita_1);
+			Toca.func_78792_a(Toca_1);
+			Corpo.func_78792_a(Pernadireita);
+			Toca_1.func_78792_a(Toca_2);
+			OrelhaEsquerda.func_78792_a(Pontadaorelha_1);
+			BracoDireito.func_78792_a(mangadireita);
+			Cabeca.func_78792_a(OrelhaDireita);
+			Mao_1.func_78792_a(Dedo_1);
+			BracoEsquerdo.func_78792_a(mangadireita_1);
+			Pernadireita.func_78792_a(BotaDireita);
+			Toca_3.func_78792_a(Toca_4);
+			OrelhaDireita.func_78792_a(Pontadaorelha);
+			PernaEsquerda.func_78792_a(BotaDireita_3);
+			BotaDireita_1.func_78792_a(BotaDireita_2);
+			BotaDireita_3.func_78792_a(BotaDireita_4);
+			Mao.func_78792_a(Dedo);
+			Toca_4.func_78792_a(Toca_5);
+			Cabeca.func_78792_a(OrelhaEsquerda);
+			Corpo.func_78792_a(BracoDireito);
+			Corpo.func_78792_a(BracoEsquerdo);
+			Toca_2.func_78792_a(Toca_3);
+			Corpo.func_78792_a(PernaEsquerda);
+			Toca_5.func_78792_a(Toca_6);
+			Corpo.func_78792_a(Cabeca);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// The push/pop pair keeps the 1/1.5 scale, about 0.667 per axis, from leaking into
+			// whatever is drawn after this model. A 0 in modelScale would give an infinite scale.
+			GlStateManager.pushMatrix();
+			GlStateManager.scaled(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
+			// Only the root is rendered. Children follow from the parenting above, so the head
+			// pose also turns the hat and ears, and leg swing carries the boots.
+			Corpo.func_78785_a(f5);
+			GlStateManager.popMatrix();
+		}
+
+		/**
+		 * Angles are in radians, and all three axes are overwritten.
+		 */
+		public void setRotateAngle(RendererModel rendererModel, float x, float y, float z) {
+			rendererModel.field_78795_f = x;
+			rendererModel.field_78796_g = y;
+			rendererModel.field_78808_h = z;
+		}
+
+		@Override
+		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+
+			// Divides by 180/π to turn degrees into radians. For example, a netHeadYaw of 90
+			// becomes about 1.571.
+			this.Cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+
+			this.Cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
+
+			// The right arm's argument is the left arm's shifted by π (3.1415927), so the arms
+			// swing out of step. Both rates are 0.6662 against the legs' 1.0. Only the X angle is
+			// overwritten, so the Y/Z tilts set in the constructor stay.
+			BracoDireito.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+
+			BracoEsquerdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+
+			// The legs take the same input with opposite sign, so they mirror each other. Every
+			// swing is multiplied by limbSwingAmount, so 0 leaves all four limbs at X angle 0.
+			Pernadireita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+
+			PernaEsquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+
+		}
+	}
+
+}

@@ -1,0 +1,408 @@
+package net.mcreator.thebestchristmas;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Elementsthebestchristmas.ModElement.Tag
+public class MCreatorElfaNatalinaRuiva extends Elementsthebestchristmas.ModElement {
+	/**
+	 * Stays null until initElements runs. The suppliers, the spawn egg, the client constructor and
+	 * the spawn setup all read it later, so none of them may run before initElements.
+	 */
+	public static EntityType entity = null;
+	public MCreatorElfaNatalinaRuiva(Elementsthebestchristmas instance) {
+		super(instance, 245);
+		// Registering on the mod event bus is what lets registerModels receive ModelRegistryEvent.
+		// Without it, no renderer is attached to CustomEntity.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// The tracking range is 64, and an update interval of 1 sends position updates every tick.
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
+						.func_206830_a("elfanatalinaruiva").setRegistryName("elfanatalinaruiva");
+		// The lambda reads the field when the supplier is called, not when it is added, so it sees
+		// the assigned EntityType.
+		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		// The egg is built inside the supplier so it is created after entity is set. Each call
+		// makes a new item. The colours are packed ints: -65536 is 0xFFFF0000 and -13369549 is
+		// 0xFF33FF33.
+		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -65536, -13369549, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.setRegistryName("elfanatalinaruiva"));
+	}
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Only a biome whose full registry id is exactly "thebestchristmas:polonorte" gets the
+			// spawn entry. Every other biome is skipped.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("thebestchristmas:polonorte")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Weight 20 with a minimum and maximum group size of 1, so these spawn one at a time.
+			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 20, 1, 1));
+		}
+		// Placement rules are registered once, outside the loop, whether or not a matching biome
+		// was found.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
+	}
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+			// 0.5f is the shadow radius.
+			return new MobRenderer(renderManager, new ModelElfaNatalina(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("thebestchristmas:textures/elfanatalinaruiva.png");
+				}
+			};
+		});
+	}
+	public static class CustomEntity extends CreatureEntity {
+		/**
+		 * Used through setCustomClientFactory. It takes its type from the static field, so the
+		 * EntityType must already exist when the client builds one.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 5;
+			func_94061_f(false);
+			// One block from MCreatorPresenteazul goes in the main hand at construction. That
+			// block must already be created by then.
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorPresenteazul.block, (int) (1)));
+		}
+
+		/**
+		 * A lower number has higher priority within a selector. HurtByTargetGoal goes into the
+		 * second selector, so its 5 does not compete with the others.
+		 */
+		@Override
+		protected void func_184651_r() {
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+			// Panic moves at 1.2, faster than the wander speed of 1.
+			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
+			// The door goal is added twice with opposite flags. When both could run, the one at 6
+			// takes precedence.
+			this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, true));
+			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, false));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:Elfa Morrendo"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		/**
+		 * Any damage whose func_76364_f() is a PotionEntity is turned away before the super call.
+		 * It returns false and nothing from the parent handling happens.
+		 */
+		@Override
+		public boolean func_70097_a(DamageSource damagesource, float amount) {
+			if (damagesource.func_76364_f() instanceof PotionEntity) {
+				return false;
+			}
+			return super.func_70097_a(damagesource, amount);
+		}
+
+		/**
+		 * Each attribute is set only if the parent registered it, so a missing one is skipped
+		 * rather than throwing. The base values are 0, 0.3, 6 and 3.
+		 */
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+
+	public static class ModelElfaNatalina extends EntityModel<Entity> {
+		/**
+		 * These are used as divisors when rendering, so the model draws at 1/1.5, about 0.667 of
+		 * its modelled size on each axis.
+		 */
+		public double[] modelScale = new double[] { 1.5, 1.5, 1.5 };
+		public RendererModel Corpo;
+		public RendererModel Cabeca;
+		public RendererModel BracoDireito;
+		public RendererModel BracoEsquerdo;
+		public RendererModel Pernadireita;
+		public RendererModel PernaEsquerda;
+		public RendererModel Toca;
+		public RendererModel OrelhaDireita;
+		public RendererModel OrelhaEsquerda;
+		public RendererModel Toca_1;
+		public RendererModel Toca_2;
+		public RendererModel Toca_3;
+		public RendererModel Toca_4;
+		public RendererModel Toca_5;
+		public RendererModel Toca_6;
+		public RendererModel Pontadaorelha;
+		public RendererModel Pontadaorelha_1;
+		public RendererModel mangadireita;
+		public RendererModel Mao;
+		public RendererModel Dedo;
+		public RendererModel mangadireita_1;
+		public RendererModel Mao_1;
+		public RendererModel Dedo_1;
+		public RendererModel BotaDireita;
+		public RendererModel BotaDireita_1;
+		public RendererModel BotaDireita_2;
+		public RendererModel BotaDireita_3;
+		public RendererModel BotaDireita_4;
+		public RendererModel BotaDireita_5;
+		public ModelElfaNatalina() {
+			// The texture offsets below reach 114 across and 93 down, so they assume this 128 by
+			// 128 sheet.
+			field_78090_t = 128;
+			field_78089_u = 128;
+			BotaDireita_5 = new RendererModel(this, 44, 93);
+			BotaDireita_5.func_78793_a(1.0F, -0.6F, -1.7F);
+			BotaDireita_5.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 6, 0.0F);
+			setRotateAngle(BotaDireita_5, -0.59184116F, 0.0F, 0.0F);
+			Mao_1 = new RendererModel(this, 114, 37);
+			Mao_1.func_78793_a(1.8F, 1.9F, 0.5F);
+			Mao_1.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 3, 0.0F);
+			Toca = new RendererModel(this, 0, 46);
+			Toca.func_78793_a(-5.0F, -8.9F, -5.0F);
+			Toca.func_78790_a(0.0F, 0.0F, 0.0F, 10, 3, 10, 0.0F);
+			Mao = new RendererModel(this, 100, 37);
+			Mao.func_78793_a(0.7F, 2.0F, 0.5F);
+			Mao.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 3, 0.0F);
+			BotaDireita_1 = new RendererModel(this, 80, 93);
+			BotaDireita_1.func_78793_a(0.0F, 5.0F, -4.0F);
+			BotaDireita_1.func_78790_a(0.0F, 0.0F, 0.0F, 4, 3, 4, 0.0F);
+			Toca_1 = new RendererModel(this, 54, 25);
+			Toca_1.func_78793_a(1.5F, -3.0F, 1.5F);
+			Toca_1.func_78790_a(0.0F, 0.0F, 0.0F, 7, 3, 7, 0.0F);
+			Pernadireita = new RendererModel(this, 17, 33);
+			Pernadireita.func_78793_a(2.7F, 10.0F, 5.0F);
+			Pernadireita.func_78790_a(-2.5F, -1.5F, -2.5F, 3, 7, 3, 0.0F);
+			Toca_2 = new RendererModel(this, 54, 39);
+			Toca_2.func_78793_a(4.8F, -2.7F, 6.0F);
+			Toca_2.func_78790_a(0.0F, 0.0F, 0.0F, 5, 3, 5, 0.0F);
+			// 3.1415927 is pi, a half turn about the second axis.
+			setRotateAngle(Toca_2, 0.0F, 3.1415927F, -0.27314404F);
+			Pontadaorelha_1 = new RendererModel(this, 15, 22);
+			Pontadaorelha_1.func_78793_a(1.0F, -1.0F, 0.0F);
+			Pontadaorelha_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			mangadireita = new RendererModel(this, 90, 16);
+			mangadireita.func_78793_a(-2.5F, 9.0F, -2.4F);
+			mangadireita.func_78790_a(0.0F, 0.0F, 0.0F, 4, 2, 4, 0.0F);
+			OrelhaDireita = new RendererModel(this, 24, 26);
+			OrelhaDireita.func_78793_a(5.5F, -6.9F, 0.0F);
+			OrelhaDireita.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 1, 0.0F);
+			setRotateAngle(OrelhaDireita, 0.0F, 0.0F, 0.91053826F);
+			Dedo_1 = new RendererModel(this, 46, 24);
+			Dedo_1.func_78793_a(-1.3F, -1.0F, 0.5F);
+			Dedo_1.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			setRotateAngle(Dedo_1, 0.0F, 0.0F, 0.4098033F);
+			mangadireita_1 = new RendererModel(this, 90, 3);
+			mangadireita_1.func_78793_a(-2.5F, 9.0F, -2.5F);
+			mangadireita_1.func_78790_a(0.0F, 0.0F, 0.0F, 4, 2, 4, 0.0F);
+			BotaDireita = new RendererModel(this, 82, 65);
+			BotaDireita.func_78793_a(-3.0F, 5.4F, -3.0F);
+			BotaDireita.func_78790_a(0.0F, 0.0F, 0.0F, 4, 8, 4, 0.0F);
+			Toca_4 = new RendererModel(this, 54, 61);
+			Toca_4.func_78793_a(4.7F, -1.6F, 0.5F);
+			Toca_4.func_78790_a(0.0F, 0.0F, 0.0F, 3, 4, 3, 0.0F);
+			setRotateAngle(Toca_4, 0.0F, 0.0F, 1.1838568F);
+			Pontadaorelha = new RendererModel(this, 25, 22);
+			Pontadaorelha.func_78793_a(0.0F, -1.0F, 0.0F);
+			Pontadaorelha.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			BotaDireita_3 = new RendererModel(this, 100, 65);
+			BotaDireita_3.func_78793_a(-2.0F, 5.4F, -2.0F);
+			BotaDireita_3.func_78790_a(0.0F, 0.0F, 0.0F, 4, 8, 4, 0.0F);
+			BotaDireita_2 = new RendererModel(this, 62, 93);
+			BotaDireita_2.func_78793_a(1.0F, -0.6F, -1.7F);
+			BotaDireita_2.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 6, 0.0F);
+			setRotateAngle(BotaDireita_2, -0.59184116F, 0.0F, 0.0F);
+			BotaDireita_4 = new RendererModel(this, 100, 93);
+			BotaDireita_4.func_78793_a(0.0F, 5.0F, -4.0F);
+			BotaDireita_4.func_78790_a(0.0F, 0.0F, 0.0F, 4, 3, 4, 0.0F);
+			Dedo = new RendererModel(this, 36, 24);
+			Dedo.func_78793_a(1.1F, -0.5F, 0.5F);
+			Dedo.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			setRotateAngle(Dedo, 0.0F, 0.0F, -0.4098033F);
+			Toca_5 = new RendererModel(this, 42, 50);
+			Toca_5.func_78793_a(2.1F, -2.3F, 0.5F);
+			Toca_5.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			setRotateAngle(Toca_5, 0.0F, 0.0F, 0.5009095F);
+			OrelhaEsquerda = new RendererModel(this, 15, 26);
+			OrelhaEsquerda.func_78793_a(-7.1F, -5.5F, 0.0F);
+			OrelhaEsquerda.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 1, 0.0F);
+			setRotateAngle(OrelhaEsquerda, 0.0F, 0.0F, -0.91053826F);
+			BracoDireito = new RendererModel(this, 111, 0);
+			BracoDireito.func_78793_a(-1.0F, 2.5F, 5.0F);
+			BracoDireito.func_78790_a(-2.0F, -1.5F, -2.0F, 3, 11, 3, 0.0F);
+			setRotateAngle(BracoDireito, 0.0F, 0.045553092F, 0.18203785F);
+			BracoEsquerdo = new RendererModel(this, 111, 19);
+			BracoEsquerdo.func_78793_a(9.0F, 2.3F, 5.0F);
+			BracoEsquerdo.func_78790_a(-2.0F, -1.5F, -2.0F, 3, 11, 3, 0.0F);
+			setRotateAngle(BracoEsquerdo, 0.0F, 0.0F, -0.18203785F);
+			Toca_3 = new RendererModel(this, 54, 50);
+			Toca_3.func_78793_a(2.5F, -3.0F, 0.5F);
+			Toca_3.func_78790_a(0.0F, 0.0F, 0.0F, 4, 4, 4, 0.0F);
+			setRotateAngle(Toca_3, 0.0F, 0.0F, 0.4553564F);
+			PernaEsquerda = new RendererModel(this, 32, 33);
+			PernaEsquerda.func_78793_a(5.3F, 10.0F, 4.0F);
+			PernaEsquerda.func_78790_a(-1.5F, -1.5F, -1.5F, 3, 7, 3, 0.0F);
+			Toca_6 = new RendererModel(this, 0, 20);
+			Toca_6.func_78793_a(0.6F, -3.0F, -0.5F);
+			Toca_6.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 3, 0.0F);
+			setRotateAngle(Toca_6, 0.0F, 0.0F, 0.4098033F);
+			Cabeca = new RendererModel(this, 0, 0);
+			Cabeca.func_78793_a(3.5F, 0.0F, 3.5F);
+			Cabeca.func_78790_a(-4.0F, -6.9F, -4.0F, 8, 7, 8, 0.0F);
+			Corpo = new RendererModel(this, 0, 68);
+			Corpo.func_78793_a(-3.5F, 12.5F, -2.4F);
+			Corpo.func_78790_a(0.0F, 0.0F, 0.0F, 7, 10, 7, 0.0F);
+			// Each child is positioned relative to its parent. Corpo is the only root, and every
+			// part is reachable from it. A part left unattached would never be drawn, because only
+			// Corpo is rendered.
+			BotaDireita_4.func_78792_a(BotaDireita_5);
+			mangadireita_1.func_78792_a(Mao_1);
+			Cabeca.func_78792_a(Toca);
+			mangadireita.func_78792_a(Mao);
+			BotaDireita.func_78792_a(BotaDireita_1);
+			Toca.func_78792_a(Toca_1);
+			Corpo.func_78792_a(Pernadireita);
+			Toca_1.func_78792_a(Toca_2);
+			OrelhaEsquerda.func_78792_a(Pontadaorelha_1);
+			BracoDireito.func_78792_a(mangadireita);
+			Cabeca.func_78792_a(OrelhaDireita);
+			Mao_1.func_78792_a(Dedo_1);
+			BracoEsquerdo.func_78792_a(mangadireita_1);
+			Pernadireita.func_78792_a(BotaDireita);
+			Toca_3.func_78792_a(Toca_4);
+			OrelhaDireita.func_78792_a(Pontadaorelha);
+			PernaEsquerda.func_78792_a(BotaDireita_3);
+			BotaDireita_1.func_78792_a(BotaDireita_2);
+			BotaDireita_3.func_78792_a(BotaDireita_4);
+			Mao.func_78792_a(Dedo);
+			Toca_4.func_78792_a(Toca_5);
+			Cabeca.func_78792_a(OrelhaEsquerda);
+			Corpo.func_78792_a(BracoDireito);
+			Corpo.func_78792_a(BracoEsquerdo);
+			Toca_2.func_78792_a(Toca_3);
+			Corpo.func_78792_a(PernaEsquerda);
+			Toca_5.func_78792_a(Toca_6);
+			Corpo.func_78792_a(Cabeca);
+		}
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Push and pop confine the scaling to this model, so later rendering is not shrunk.
+			GlStateManager.pushMatrix();
+			GlStateManager.scaled(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
+			// f5 is the per-unit scale passed down the whole tree from Corpo.
+			Corpo.func_78785_a(f5);
+			GlStateManager.popMatrix();
+		}
+
+		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			// Converts degrees to radians: 90 / (180 / pi) is about 1.5708.
+			this.Cabeca.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Cabeca.field_78795_f = f4 / (180F / (float) Math.PI);
+			// The two legs use opposite signs, so one swings forward while the other swings back.
+			// f1 scales the swing to zero when standing still. For example, cos(0) * 1 * 0.5 gives
+			// 0.5 radians.
+			this.Pernadireita.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// The arms run at 0.6662 of the leg frequency. Adding pi to the right arm puts it in
+			// antiphase with the left arm.
+			this.BracoDireito.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.PernaEsquerda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.BracoEsquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.thebestchristmas;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain pickaxe-harvested block with no facing state and no custom interaction.
+ */
+@Elementsthebestchristmas.ModElement.Tag
+public class MCreatorMurodeneve extends Elementsthebestchristmas.ModElement {
+    @ObjectHolder("thebestchristmas:murodeneve")
+    public static final Block block = null;
+
+    public MCreatorMurodeneve(Elementsthebestchristmas instance) {
+        super(instance, 193);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new MCreatorMurodeneve.CustomBlock());
+        elements.items.add(
+                () -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorAbadosBlocos.tab)).setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+        public CustomBlock() {
+            super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185856_i).func_200948_a(2.0F, 10.0F)
+                    .func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+            this.setRegistryName("murodeneve");
+        }
+
+        /**
+         * Always drops one of itself, whatever the state or loot context, so tool enchantments
+         * have no effect on the drop.
+         */
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            return Collections.singletonList(new ItemStack(this, 1));
+        }
+    }
+}
