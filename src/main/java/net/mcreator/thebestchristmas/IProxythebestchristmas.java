@@ -1,20 +1,20 @@
 package net.mcreator.thebestchristmas;
 
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent;
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 
 /**
  * Lifecycle hooks that a side-specific proxy implements. Each one receives the matching FML event.
  */
 public interface IProxythebestchristmas {
 
-	void preInit(FMLPreInitializationEvent event);
+	void preInit(FMLCommonSetupEvent event);
 
-	void init(FMLInitializationEvent event);
+	void init(FMLClientSetupEvent event);
 
-	void postInit(FMLPostInitializationEvent event);
+	void postInit(FMLLoadCompleteEvent event);
 
 	void serverLoad(FMLServerStartingEvent event);
 
