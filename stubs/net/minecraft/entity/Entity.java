@@ -19,6 +19,10 @@ public abstract class Entity {
 		return type;
 	}
 
+	/** One game tick of this entity. */
+	public void func_70071_h_() {
+	}
+
 	public void func_70107_b(double x, double y, double z) {
 		this.field_70165_t = x;
 		this.field_70163_u = y;

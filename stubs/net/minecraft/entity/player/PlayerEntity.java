@@ -20,14 +20,24 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		field_71071_by.func_70429_k();
+	}
+
+	@Override
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.func_70448_g() : super.func_184582_a(slot);
+		if (slot == EquipmentSlotType.MAINHAND)
+			return field_71071_by.func_70448_g();
+		return slot.func_188453_a() == EquipmentSlotType.Group.ARMOR ? field_71071_by.field_70460_b.get(slot.func_188454_b()) : super.func_184582_a(slot);
 	}
 
 	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		if (slot == EquipmentSlotType.MAINHAND)
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR)
+			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 		else
 			super.func_184201_a(slot, stack);
 	}

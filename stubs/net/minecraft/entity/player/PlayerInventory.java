@@ -8,6 +8,7 @@ import net.minecraft.util.NonNullList;
 
 public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191196_a();
+	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191196_a();
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
 
@@ -15,6 +16,15 @@ public class PlayerInventory {
 		this.field_70458_d = player;
 		for (int i = 0; i < 36; i++)
 			field_70462_a.add(ItemStack.field_190927_a);
+		for (int i = 0; i < 4; i++)
+			field_70460_b.add(ItemStack.field_190927_a);
+	}
+
+	/** Each tick: every worn armour piece gets its armour tick. */
+	public void func_70429_k() {
+		for (ItemStack armor : field_70460_b)
+			if (!armor.func_190926_b())
+				armor.func_77973_b().onArmorTick(armor, field_70458_d.field_70170_p, field_70458_d);
 	}
 
 	public ItemStack func_70448_g() {

@@ -72,7 +72,7 @@ public class MCreatorCachecolverde extends Elementsthebestchristmas.ModElement {
 			// The legs slot would use the layer 2 texture and every other slot layer 1, so the
 			// helmet uses layer 1.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "thebestchristmas:textures/models/armor/sueter verde.__layer_"
+				return "thebestchristmas:textures/models/armor/sueter_verde.__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cachecolverdehelmet"));

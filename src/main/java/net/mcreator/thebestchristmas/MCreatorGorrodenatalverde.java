@@ -79,25 +79,25 @@ public class MCreatorGorrodenatalverde extends Elementsthebestchristmas.ModEleme
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS uses layer 2 and every other slot uses layer 1. The path contains a space,
 				// so the asset file name must match it exactly.
-				return "thebestchristmas:textures/models/armor/traje elfico.__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "thebestchristmas:textures/models/armor/traje_elfico.__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("gorrodenatalverdehelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorTheBestChristmasAba.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "thebestchristmas:textures/models/armor/traje elfico.__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "thebestchristmas:textures/models/armor/traje_elfico.__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("gorrodenatalverdebody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorTheBestChristmasAba.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "thebestchristmas:textures/models/armor/traje elfico.__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "thebestchristmas:textures/models/armor/traje_elfico.__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("gorrodenatalverdelegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorTheBestChristmasAba.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "thebestchristmas:textures/models/armor/traje elfico.__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "thebestchristmas:textures/models/armor/traje_elfico.__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("gorrodenatalverdeboots"));
 	}

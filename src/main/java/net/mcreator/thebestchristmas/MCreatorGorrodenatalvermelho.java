@@ -77,25 +77,25 @@ public class MCreatorGorrodenatalvermelho extends Elementsthebestchristmas.ModEl
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Legs use layer 2 and every other slot layer 1; all four pieces point at the same
 				// pair of files.
-				return "thebestchristmas:textures/models/armor/traje natalino.__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "thebestchristmas:textures/models/armor/traje_natalino.__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("gorrodenatalvermelhohelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorTheBestChristmasAba.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "thebestchristmas:textures/models/armor/traje natalino.__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "thebestchristmas:textures/models/armor/traje_natalino.__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("gorrodenatalvermelhobody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorTheBestChristmasAba.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "thebestchristmas:textures/models/armor/traje natalino.__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "thebestchristmas:textures/models/armor/traje_natalino.__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("gorrodenatalvermelholegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorTheBestChristmasAba.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "thebestchristmas:textures/models/armor/traje natalino.__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "thebestchristmas:textures/models/armor/traje_natalino.__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("gorrodenatalvermelhoboots"));
 	}

@@ -76,8 +76,8 @@ public class MCreatorPatinsNoGelo extends Elementsthebestchristmas.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS uses layer 2 and every other slot uses layer 1. This item is FEET, so the
-				// path is always ".../armor/ice skating.__layer_1.png".
-				return "thebestchristmas:textures/models/armor/" + "ice skating.__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				// path is always ".../armor/ice_skating.__layer_1.png".
+				return "thebestchristmas:textures/models/armor/" + "ice_skating.__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override

@@ -70,7 +70,7 @@ public class MCreatorSueterazul extends Elementsthebestchristmas.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorTheBestChristmasAba.tab)) {
 					// LEGS gets the layer_2 texture, and every other slot gets layer_1.
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "thebestchristmas:textures/models/armor/sueter brancoazul.__layer_"
+						return "thebestchristmas:textures/models/armor/sueter_brancoazul.__layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("sueterazulbody"));

@@ -70,7 +70,7 @@ public class MCreatorSueterverde extends Elementsthebestchristmas.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorTheBestChristmasAba.tab)) {
 					// The LEGS slot uses layer_2, and all other slots use layer_1.
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "thebestchristmas:textures/models/armor/sueter verde.__layer_"
+						return "thebestchristmas:textures/models/armor/sueter_verde.__layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("sueterverdebody"));
