@@ -55,7 +55,7 @@ public class MCreatorElfaNatalina extends Elementsthebestchristmas.ModElement {
 
     @Override
     public void initElements() {
-        entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+        entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
                 .func_220321_a(0.6f, 1.8f).func_206830_a("elfanatalina").setRegistryName("elfanatalina");
         // The supplier reads the static field when it is called, not when it is added.
@@ -157,7 +157,7 @@ public class MCreatorElfaNatalina extends Elementsthebestchristmas.ModElement {
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
             return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
-                    .getValue(new ResourceLocation("thebestchristmas:Elfa Morrendo"));
+                    .getValue(new ResourceLocation("thebestchristmas:elfa_morrendo"));
         }
 
         /**

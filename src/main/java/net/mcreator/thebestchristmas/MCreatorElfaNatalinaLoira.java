@@ -148,7 +148,7 @@ public class MCreatorElfaNatalinaLoira extends Elementsthebestchristmas.ModEleme
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
 			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("thebestchristmas:Elfa Morrendo"));
+					.getValue(new ResourceLocation("thebestchristmas:elfa_morrendo"));
 		}
 		protected float func_70599_aP() {
 			return (float) 1;

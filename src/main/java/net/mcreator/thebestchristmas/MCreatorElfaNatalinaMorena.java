@@ -153,7 +153,7 @@ public class MCreatorElfaNatalinaMorena extends Elementsthebestchristmas.ModElem
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:Elfa Morrendo"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:elfa_morrendo"));
 		}
 
 		@Override

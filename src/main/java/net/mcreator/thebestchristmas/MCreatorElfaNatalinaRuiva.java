@@ -161,7 +161,7 @@ public class MCreatorElfaNatalinaRuiva extends Elementsthebestchristmas.ModEleme
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:Elfa Morrendo"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:elfa_morrendo"));
 		}
 
 		@Override

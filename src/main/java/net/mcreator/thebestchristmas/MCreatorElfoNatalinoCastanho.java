@@ -165,7 +165,7 @@ public class MCreatorElfoNatalinoCastanho extends Elementsthebestchristmas.ModEl
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:Elfo Morrendo"));
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:elfo_morrendo"));
         }
 
         @Override

@@ -53,7 +53,7 @@ public class MCreatorElfoNatalinoLoiro extends Elementsthebestchristmas.ModEleme
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("elfonatalinoloiro").setRegistryName("elfonatalinoloiro");
 		elements.entities.add(() -> entity);
@@ -147,7 +147,7 @@ public class MCreatorElfoNatalinoLoiro extends Elementsthebestchristmas.ModEleme
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:Elfo Morrendo"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:elfo_morrendo"));
 		}
 
 		@Override

@@ -58,7 +58,7 @@ public class MCreatorElfoNatalinoMoreno extends Elementsthebestchristmas.ModElem
 	public void initElements() {
 		// The tracking range is 64 and updates go out every tick. The hitbox is 0.6 wide and 1.8
 		// tall. The builder id and the registry name must stay equal to "elfonatalinomoreno".
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("elfonatalinomoreno")
 						.setRegistryName("elfonatalinomoreno"));
@@ -158,7 +158,7 @@ public class MCreatorElfoNatalinoMoreno extends Elementsthebestchristmas.ModElem
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:Elfo Morrendo"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:elfo_morrendo"));
 		}
 
 		@Override

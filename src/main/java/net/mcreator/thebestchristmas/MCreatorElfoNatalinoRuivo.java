@@ -57,7 +57,7 @@ public class MCreatorElfoNatalinoRuivo extends Elementsthebestchristmas.ModEleme
 	public void initElements() {
 		// The tracking range is 64 with an update interval of 1, so position updates are sent
 		// every tick. The same name is used for the type and its registry entry.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("elfonatalinoruivo").setRegistryName("elfonatalinoruivo"));
 		// The lambdas read the static entity only when invoked, so they must not be called before
@@ -147,7 +147,7 @@ public class MCreatorElfoNatalinoRuivo extends Elementsthebestchristmas.ModEleme
 		}
 
 		public SoundEvent func_184615_bR() {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:Elfo Morrendo"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:elfo_morrendo"));
 		}
 
 		protected float func_70599_aP() {

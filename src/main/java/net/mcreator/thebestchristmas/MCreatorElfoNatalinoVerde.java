@@ -60,7 +60,7 @@ public class MCreatorElfoNatalinoVerde extends Elementsthebestchristmas.ModEleme
 	public void initElements() {
 		// The entity type and its registry entry share the id "elfonatalinoverde".
 		// setUpdateInterval(1) sends position updates every tick within a 64-block tracking range.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("elfonatalinoverde")
 				.setRegistryName("elfonatalinoverde");
@@ -163,7 +163,7 @@ public class MCreatorElfoNatalinoVerde extends Elementsthebestchristmas.ModEleme
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:Elfo Morrendo"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:elfo_morrendo"));
 		}
 
 		@Override

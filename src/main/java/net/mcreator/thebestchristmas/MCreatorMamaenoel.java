@@ -51,7 +51,7 @@ public class MCreatorMamaenoel extends Elementsthebestchristmas.ModElement {
 	public void initElements() {
 		// Built once here with a hitbox 0.6 wide and 1.8 tall, synced every tick within 64 blocks;
 		// the client factory lets spawn packets use the packet constructor.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("mamaenoel").setRegistryName("mamaenoel");
 		// The supplier returns the instance built above, so it must be assigned before
@@ -85,7 +85,7 @@ public class MCreatorMamaenoel extends Elementsthebestchristmas.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
 			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("thebestchristmas:textures/mamae noel.png");
+					return new ResourceLocation("thebestchristmas:textures/mamae_noel.png");
 				}
 			};
 			// Inner and outer armor use models inflated by 0.5 and 1.0 so the layers don't clip

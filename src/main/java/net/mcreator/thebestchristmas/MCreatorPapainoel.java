@@ -57,7 +57,7 @@ public class MCreatorPapainoel extends Elementsthebestchristmas.ModElement {
 	public void initElements() {
 		// The client factory points at the packet constructor above. Tracking range 64 with an
 		// update interval of 1 sends position updates every tick.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("papainoel")
 						.setRegistryName("papainoel");
@@ -147,7 +147,7 @@ public class MCreatorPapainoel extends Elementsthebestchristmas.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-							return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:Papai Noel som"));
+							return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:papai_noel_som"));
 		}
 
 		@Override
@@ -157,7 +157,7 @@ public class MCreatorPapainoel extends Elementsthebestchristmas.ModElement {
 
 		@Override
 		public SoundEvent func_184615_bR() {
-							return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:Papai Noel morte"));
+							return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:papai_noel_morte"));
 		}
 
 		@Override

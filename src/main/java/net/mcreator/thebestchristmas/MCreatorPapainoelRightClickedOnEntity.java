@@ -61,7 +61,7 @@ public class MCreatorPapainoelRightClickedOnEntity extends Elementsthebestchrist
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MCreatorCartinhaPresenteVermelho.block, (int) (1)).func_77973_b())) {
 			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("thebestchristmas:Recebendo Presente")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.getValue(new ResourceLocation("thebestchristmas:recebendo_presente")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			// Only a PlayerEntity gives up one matching letter. Any other living entity holding
 			// the letter still gets the sound, the gift and the particles.
 			if (entity instanceof PlayerEntity)
@@ -87,7 +87,7 @@ public class MCreatorPapainoelRightClickedOnEntity extends Elementsthebestchrist
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MCreatorCartinhaPresenteAzul.block, (int) (1)).func_77973_b())) {
 			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("thebestchristmas:Recebendo Presente")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.getValue(new ResourceLocation("thebestchristmas:recebendo_presente")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(MCreatorCartinhaPresenteAzul.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -104,7 +104,7 @@ public class MCreatorPapainoelRightClickedOnEntity extends Elementsthebestchrist
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MCreatorCartinhaPresenteBranco.block, (int) (1)).func_77973_b())) {
 			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("thebestchristmas:Recebendo Presente")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.getValue(new ResourceLocation("thebestchristmas:recebendo_presente")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(MCreatorCartinhaPresenteBranco.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -121,7 +121,7 @@ public class MCreatorPapainoelRightClickedOnEntity extends Elementsthebestchrist
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MCreatorCartinhaPresenteAmarelo.block, (int) (1)).func_77973_b())) {
 			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("thebestchristmas:Recebendo Presente")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.getValue(new ResourceLocation("thebestchristmas:recebendo_presente")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(MCreatorCartinhaPresenteAmarelo.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -138,7 +138,7 @@ public class MCreatorPapainoelRightClickedOnEntity extends Elementsthebestchrist
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MCreatorCartinhaPresenteRoxo.block, (int) (1)).func_77973_b())) {
 			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("thebestchristmas:Recebendo Presente")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.getValue(new ResourceLocation("thebestchristmas:recebendo_presente")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(MCreatorCartinhaPresenteRoxo.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -155,7 +155,7 @@ public class MCreatorPapainoelRightClickedOnEntity extends Elementsthebestchrist
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MCreatorCartinhaPresenteVerde.block, (int) (1)).func_77973_b())) {
 			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("thebestchristmas:Recebendo Presente")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.getValue(new ResourceLocation("thebestchristmas:recebendo_presente")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(MCreatorCartinhaPresenteVerde.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);

@@ -50,7 +50,7 @@ public class MCreatorPeru extends Elementsthebestchristmas.ModElement {
 		// The client factory rebuilds the entity through the packet constructor. That constructor
 		// reads the static entity field, so the field must be set here before any spawn packet
 		// arrives.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.7f)
 				.func_206830_a("peru").setRegistryName("peru"));
 		elements.entities.add(() -> entity);
@@ -131,7 +131,7 @@ public class MCreatorPeru extends Elementsthebestchristmas.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:Peru"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:peru"));
 		}
 
 		@Override

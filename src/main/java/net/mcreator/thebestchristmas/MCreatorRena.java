@@ -141,12 +141,12 @@ public class MCreatorRena extends Elementsthebestchristmas.ModElement {
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("thebestchristmas:Rena Vida"));
+					.getValue(new ResourceLocation("thebestchristmas:rena_vida"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("thebestchristmas:Rena Dano"));
+					.getValue(new ResourceLocation("thebestchristmas:rena_dano"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {

@@ -150,13 +150,13 @@ public class MCreatorRenaVoadora1 extends Elementsthebestchristmas.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("thebestchristmas:Rena Vida"));
+					.getValue(new ResourceLocation("thebestchristmas:rena_vida"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("thebestchristmas:Rena Dano"));
+					.getValue(new ResourceLocation("thebestchristmas:rena_dano"));
 		}
 
 		@Override

@@ -1,0 +1,28 @@
+package net.mcreator.thebestchristmas;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The blue letter to Santa: a player holding it who right-clicks him trades it for the blue gift
+ * (MCreatorPapainoelRightClickedOnEntity).
+ */
+@Elementsthebestchristmas.ModElement.Tag
+public class MCreatorCartinhaPresenteAzul extends Elementsthebestchristmas.ModElement {
+	@ObjectHolder("thebestchristmas:cartinhapresenteazul")
+	public static final Item block = null;
+	public MCreatorCartinhaPresenteAzul(Elementsthebestchristmas instance) {
+		super(instance, 291);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MCreatorTheBestChristmasAba.tab).func_200917_a(64));
+			setRegistryName("cartinhapresenteazul");
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.thebestchristmas;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Procedure element registered under sort id 265. Right-clicking the panettone missing one slice takes one slice: the
+ * block at x, y, z becomes MCreatorPanetone3 and one MCreatorFatiadepnaetone drops there.
+ */
+@Elementsthebestchristmas.ModElement.Tag
+public class MCreatorPanetone2OnBlockRightClicked extends Elementsthebestchristmas.ModElement {
+	public MCreatorPanetone2OnBlockRightClicked(Elementsthebestchristmas instance) {
+		super(instance, 265);
+	}
+
+	/**
+	 * Requires the keys x, y, z and world. If any is missing or null, it logs to stderr and returns
+	 * before changing anything. x, y and z must be boxed Integers.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorPanetone2OnBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorPanetone2OnBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorPanetone2OnBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorPanetone2OnBlockRightClicked!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_175656_a(new BlockPos(x, y, z), MCreatorPanetone3.block.func_176223_P());
+		// The slice spawns only where field_72995_K is false, at the integer block corner x, y, z.
+		if (!world.field_72995_K) {
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorFatiadepnaetone.block, (int) (1)));
+			entityToSpawn.func_174867_a((int) 10);
+			world.func_217376_c(entityToSpawn);
+		}
+	}
+}

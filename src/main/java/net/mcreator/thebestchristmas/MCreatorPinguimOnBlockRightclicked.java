@@ -1,0 +1,51 @@
+package net.mcreator.thebestchristmas;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Procedure element registered under sort id 271. Right-clicking the toy penguin rings the game's
+ * note block bell at its block.
+ */
+@Elementsthebestchristmas.ModElement.Tag
+public class MCreatorPinguimOnBlockRightclicked extends Elementsthebestchristmas.ModElement {
+	public MCreatorPinguimOnBlockRightclicked(Elementsthebestchristmas instance) {
+		super(instance, 271);
+	}
+
+	/**
+	 * Requires the keys x, y, z and world. If any is missing or null, it logs to stderr and returns
+	 * before playing anything. x, y and z must be boxed Integers.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorPinguimOnBlockRightclicked!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorPinguimOnBlockRightclicked!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorPinguimOnBlockRightclicked!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorPinguimOnBlockRightclicked!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_184148_a((PlayerEntity) null, x, y, z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundCategory.NEUTRAL,
+				(float) 1, (float) 1);
+	}
+}

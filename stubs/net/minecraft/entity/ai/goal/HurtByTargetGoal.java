@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft 1.14.4 / Forge, not the game's code: only what the mod calls, doing the simplest real thing. */
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	protected final CreatureEntity mob;
+
+	public HurtByTargetGoal(CreatureEntity mob, Class<?>... excludeReinforcementTypes) {
+		this.mob = mob;
+	}
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Minecraft 1.14.4 / Forge, not the game's code: only what the mod calls, doing the simplest real thing. */
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LeapAtTargetGoal extends Goal {
+	protected final MobEntity mob;
+	private final float leapMotionY;
+
+	public LeapAtTargetGoal(MobEntity mob, float leapMotionY) {
+		this.mob = mob;
+		this.leapMotionY = leapMotionY;
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.14.4 / Forge, not the game's code: only what the mod calls, doing the simplest real thing. */
+package net.minecraft.particles;
+
+public interface IParticleData {
+}
