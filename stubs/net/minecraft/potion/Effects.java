@@ -2,6 +2,8 @@
 package net.minecraft.potion;
 
 public class Effects {
+	/** Speed. */
+	public static final Effect field_76424_c = new Effect();
 	/** Regeneration. */
 	public static final Effect field_76428_l = new Effect();
 	/** Saturation. */
