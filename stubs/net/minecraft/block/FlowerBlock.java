@@ -27,6 +27,6 @@ public class FlowerBlock extends Block {
 	@Override
 	public boolean func_196260_a(BlockState state, World world, BlockPos pos) {
 		Block soil = world.func_180495_p(pos.func_177977_b()).func_177230_c();
-		return getPlantType(world, pos) == PlantType.Plains && (soil == Blocks.field_150349_c || soil == Blocks.field_150346_d);
+		return getPlantType(world, pos) == PlantType.Plains && (soil == Blocks.field_196658_i || soil == Blocks.field_150346_d);
 	}
 }

@@ -58,7 +58,7 @@ class BlocksTest {
 	/** A world with grass at GROUND, and a player in it looking north. */
 	BlocksTest() {
 		world = new World();
-		world.func_175656_a(GROUND, Blocks.field_150349_c.func_176223_P());
+		world.func_175656_a(GROUND, Blocks.field_196658_i.func_176223_P());
 		player = new PlayerEntity(world);
 		player.field_70177_z = 180;
 	}
