@@ -30,21 +30,12 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
 
-	public void func_190917_f(int amount) {
-		this.count += amount;
-	}
 
 	public void func_190918_g(int amount) {
 		this.count -= amount;
 	}
 
-	public ItemStack func_77946_l() {
-		return func_190926_b() ? field_190927_a : new ItemStack(item, count);
-	}
 
 	@Override
 	public String toString() {

@@ -33,7 +33,4 @@ public class FoodStats {
 		return foodSaturationLevel;
 	}
 
-	public void func_75119_b(float saturation) {
-		this.foodSaturationLevel = saturation;
-	}
 }
