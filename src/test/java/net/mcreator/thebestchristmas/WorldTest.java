@@ -19,6 +19,13 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.GrassFeatureConfig;
+import net.minecraft.world.gen.feature.MultipleRandomFeatureConfig;
+import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
@@ -57,6 +64,30 @@ class WorldTest {
 		assertEquals(Biome.RainType.SNOW, biome.func_201851_b());
 		assertSame(Blocks.field_150431_aC, biome.func_203944_q().func_204108_a().func_177230_c());
 		assertSame(Blocks.field_196658_i, biome.func_203944_q().func_204109_b().func_177230_c());
+		// The 1.12 decorator's vegetation, then the berry patch added on setup (see the berry test).
+		List<ConfiguredFeature<?>> vegetal = biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION);
+		assertEquals(4, vegetal.size());
+		DecoratedFeatureConfig trees = (DecoratedFeatureConfig) vegetal.get(0).field_222738_b;
+		assertSame(Feature.field_202292_al, trees.field_214689_a.field_222737_a);
+		MultipleRandomFeatureConfig treeList = (MultipleRandomFeatureConfig) trees.field_214689_a.field_222738_b;
+		assertEquals(1, treeList.field_202449_a.size());
+		assertSame(Feature.field_202339_q, treeList.field_202449_a.get(0).field_214842_a.field_222737_a);
+		assertEquals(0.1F, treeList.field_202449_a.get(0).field_214843_b);
+		assertSame(Feature.field_202301_A, treeList.field_202450_b.field_222737_a);
+		assertSame(Placement.field_215027_m, trees.placement);
+		AtSurfaceWithExtraConfig treeCount = (AtSurfaceWithExtraConfig) trees.placementConfig;
+		assertEquals(3, treeCount.field_202482_a);
+		assertEquals(0.1F, treeCount.field_202483_b);
+		assertEquals(1, treeCount.field_202484_c);
+		DecoratedFeatureConfig flowers = (DecoratedFeatureConfig) vegetal.get(1).field_222738_b;
+		assertSame(Feature.field_202305_E, flowers.field_214689_a.field_222737_a);
+		assertSame(Placement.field_215017_c, flowers.placement);
+		assertEquals(10, ((FrequencyConfig) flowers.placementConfig).field_202476_a);
+		DecoratedFeatureConfig grass = (DecoratedFeatureConfig) vegetal.get(2).field_222738_b;
+		assertSame(Feature.field_214520_L, grass.field_214689_a.field_222737_a);
+		assertSame(Blocks.field_150349_c, ((GrassFeatureConfig) grass.field_214689_a.field_222738_b).field_214707_a.func_177230_c());
+		assertSame(Placement.field_215018_d, grass.placement);
+		assertEquals(10, ((FrequencyConfig) grass.placementConfig).field_202476_a);
 	}
 
 	@Test
@@ -104,9 +135,7 @@ class WorldTest {
 
 	@Test
 	void berryPlantSpreadsInTheOverworldOnly() {
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			assertEquals(1, biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).size());
-		ConfiguredFeature<?> berries = MCreatorPoloNorte.biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).get(0);
+		ConfiguredFeature<?> berries = MCreatorPoloNorte.biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).get(3);
 		ServerWorld overworld = new ServerWorld(DimensionType.field_223227_a_);
 		ServerWorld christmas = new ServerWorld(MCreatorDimensaodenatal.type);
 		for (int x = -8; x < 40; x++)

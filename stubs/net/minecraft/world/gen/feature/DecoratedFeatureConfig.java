@@ -13,8 +13,8 @@ import net.minecraft.world.gen.placement.Placement;
 /** A feature and the placement that gives the positions it is placed at. */
 public class DecoratedFeatureConfig implements IFeatureConfig {
 	public final ConfiguredFeature<?> field_214689_a;
-	private final Placement<IPlacementConfig> placement;
-	private final IPlacementConfig placementConfig;
+	public final Placement<IPlacementConfig> placement;
+	public final IPlacementConfig placementConfig;
 
 	@SuppressWarnings("unchecked")
 	public <F extends IFeatureConfig, D extends IPlacementConfig> DecoratedFeatureConfig(Feature<F> feature, F config, Placement<D> placement,

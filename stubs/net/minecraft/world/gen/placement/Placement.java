@@ -2,6 +2,7 @@
 package net.minecraft.world.gen.placement;
 
 import java.util.Random;
+import java.util.function.IntUnaryOperator;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
@@ -18,11 +19,25 @@ public abstract class Placement<DC extends IPlacementConfig> {
 		@Override
 		public Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random,
 				FrequencyConfig config, BlockPos pos) {
-			return IntStream.range(0, config.field_202476_a).mapToObj(n -> {
-				int x = pos.func_177958_n() + random.nextInt(16);
-				int z = pos.func_177952_p() + random.nextInt(16);
-				return new BlockPos(x, random.nextInt(world.func_201676_a(Heightmap.Type.MOTION_BLOCKING, x, z) + 32), z);
-			});
+			return IntStream.range(0, config.field_202476_a).mapToObj(n -> inColumn(world, random, pos, surface -> random.nextInt(surface + 32)));
+		}
+	};
+	/** Count heightmap double: count times, a random column of the chunk, at a random height under twice its surface. */
+	public static final Placement<FrequencyConfig> field_215018_d = new Placement<FrequencyConfig>() {
+		@Override
+		public Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random,
+				FrequencyConfig config, BlockPos pos) {
+			return IntStream.range(0, config.field_202476_a)
+					.mapToObj(n -> inColumn(world, random, pos, surface -> random.nextInt(Math.max(1, surface * 2))));
+		}
+	};
+	/** Count with an extra chance: count times, plus the extra count at its chance, a random column of the chunk, on its surface. */
+	public static final Placement<AtSurfaceWithExtraConfig> field_215027_m = new Placement<AtSurfaceWithExtraConfig>() {
+		@Override
+		public Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random,
+				AtSurfaceWithExtraConfig config, BlockPos pos) {
+			int count = config.field_202482_a + (random.nextFloat() < config.field_202483_b ? config.field_202484_c : 0);
+			return IntStream.range(0, count).mapToObj(n -> inColumn(world, random, pos, surface -> surface));
 		}
 	};
 	/** Nope: the position itself, once. */
@@ -33,6 +48,13 @@ public abstract class Placement<DC extends IPlacementConfig> {
 			return Stream.of(pos);
 		}
 	};
+
+	/** A random column of the chunk at pos, at the height the function gives from the column's surface. */
+	private static BlockPos inColumn(IWorld world, Random random, BlockPos pos, IntUnaryOperator height) {
+		int x = pos.func_177958_n() + random.nextInt(16);
+		int z = pos.func_177952_p() + random.nextInt(16);
+		return new BlockPos(x, height.applyAsInt(world.func_201676_a(Heightmap.Type.MOTION_BLOCKING, x, z)), z);
+	}
 
 	public abstract Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random,
 			DC config, BlockPos pos);
