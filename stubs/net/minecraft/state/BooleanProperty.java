@@ -16,11 +16,6 @@ public class BooleanProperty implements IProperty<Boolean> {
 	}
 
 	@Override
-	public String func_177701_a() {
-		return name;
-	}
-
-	@Override
 	public Collection<Boolean> func_177700_c() {
 		return Arrays.asList(false, true);
 	}

@@ -22,11 +22,6 @@ public class DirectionProperty implements IProperty<Direction> {
 	}
 
 	@Override
-	public String func_177701_a() {
-		return name;
-	}
-
-	@Override
 	public Collection<Direction> func_177700_c() {
 		return values;
 	}

@@ -5,7 +5,5 @@ import java.util.Collection;
 
 /** A named property of a block state and the values it may take; the first is the base state's value. */
 public interface IProperty<T extends Comparable<T>> {
-	String func_177701_a();
-
 	Collection<T> func_177700_c();
 }

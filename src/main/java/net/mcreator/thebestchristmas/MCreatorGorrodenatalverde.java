@@ -77,8 +77,7 @@ public class MCreatorGorrodenatalverde extends Elementsthebestchristmas.ModEleme
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorTheBestChristmasAba.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// LEGS uses layer 2 and every other slot uses layer 1. The path contains a space,
-				// so the asset file name must match it exactly.
+				// LEGS uses layer 2 and every other slot uses layer 1.
 				return "thebestchristmas:textures/models/armor/traje_elfico.__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("gorrodenatalverdehelmet"));
