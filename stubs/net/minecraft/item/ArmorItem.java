@@ -29,6 +29,11 @@ public class ArmorItem extends Item {
 		return field_77879_b;
 	}
 
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return field_200882_e.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+
 	public int func_77619_b() {
 		return field_200882_e.func_200900_a();
 	}

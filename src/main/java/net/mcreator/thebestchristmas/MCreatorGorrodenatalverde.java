@@ -58,7 +58,7 @@ public class MCreatorGorrodenatalverde extends Elementsthebestchristmas.ModEleme
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,7 +57,7 @@ public class MCreatorGorrodenatalvermelho extends Elementsthebestchristmas.ModEl
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only, so common or server code must never call it.

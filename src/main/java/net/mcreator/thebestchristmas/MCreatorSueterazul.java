@@ -53,7 +53,7 @@ public class MCreatorSueterazul extends Elementsthebestchristmas.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,6 +46,7 @@ class ArmourTest {
 			assertSame(armor == MCreatorPatinsNoGelo.boots ? null : MCreatorTheBestChristmasAba.tab, armor.func_77640_w());
 			ResourceLocation texture = new ResourceLocation(armor.getArmorTexture(new ItemStack(armor), null, slot, null));
 			assertTrue(texture.getPath().endsWith(slot == EquipmentSlotType.LEGS ? "layer_2.png" : "layer_1.png"), texture.toString());
+			assertFalse(armor.func_82789_a(new ItemStack(armor), new ItemStack(MCreatorChester.block)), "another item in the anvil repairs no piece");
 		}
 		assertEquals("gorrodenatalvermelho", ((ArmorItem) MCreatorGorrodenatalvermelho.body).func_200880_d().func_200897_d());
 		Item[] unregistered = { MCreatorSueterazul.helmet, MCreatorSueterverde.legs, MCreatorCachecolverde.boots, MCreatorPatinsNoGelo.body };

@@ -264,6 +264,11 @@ class CreaturesTest {
 		assertSame(sound("rena_dano"), rena.func_184601_bQ(DamageSource.field_76367_g));
 		assertSame(sound("rena_vida"), ((MCreatorRenaVoadora2.CustomEntity) create("renavoadora2", world)).func_184639_G());
 		assertSame(sound("elfa_morrendo"), ((MCreatorElfaNatalinaRuiva.CustomEntity) create("elfanatalinaruiva", world)).func_184615_bR());
+		assertSame(sound("elfa_morrendo"), ((MCreatorElfaNatalina.CustomEntity) create("elfanatalina", world)).func_184615_bR());
+		assertSame(sound("elfa_morrendo"), ((MCreatorElfaNatalinaLoira.CustomEntity) create("elfanatalinaloira", world)).func_184615_bR());
+		MCreatorRenaVoadora1.CustomEntity flying = (MCreatorRenaVoadora1.CustomEntity) create("renavoadora1", world);
+		assertSame(sound("rena_vida"), flying.func_184639_G());
+		assertSame(sound("rena_dano"), flying.func_184601_bQ(DamageSource.field_76367_g));
 
 		// Through the world: an elf that dies plays its death sound; the turkey, with no death
 		// sound, plays nothing and drops its meat.
