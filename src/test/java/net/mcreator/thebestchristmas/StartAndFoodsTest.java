@@ -4,8 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import host.ExampleHost;
 import net.minecraft.entity.player.PlayerEntity;
@@ -67,5 +72,19 @@ class StartAndFoodsTest {
 
 		MCreatorPeruTemperadoOnItemCreation.executeProcedure(new HashMap<>());
 		assertEquals(1, world.playedSounds.size());
+	}
+
+	@Test
+	void seasonedTurkeySmeltsIntoAChesterThroughTheModsDataPack() throws Exception {
+		try (InputStream in = thebestchristmas.class.getResourceAsStream("/data/thebestchristmas/recipes/chesterreceita.json")) {
+			String recipe = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
+			Matcher ids = Pattern.compile("\"(type|item|result)\": \"([^\"]+)\"").matcher(recipe);
+			HashMap<String, String> values = new HashMap<>();
+			while (ids.find())
+				values.put(ids.group(1), ids.group(2));
+			assertEquals("minecraft:smelting", values.get("type"));
+			assertSame(MCreatorPeruTemperado.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation(values.get("item"))));
+			assertSame(MCreatorChester.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation(values.get("result"))));
+		}
 	}
 }
