@@ -25,7 +25,7 @@ public class MCreatorAbadosBlocos extends Elementsthebestchristmas.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorPresntevermelho.block, (int) (1));
+				return new ItemStack(MCreatorPresntevermelho.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -92,7 +92,7 @@ public class MCreatorBerriesVermelhasPlanta extends Elementsthebestchristmas.Mod
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Breaking the plant yields one MCreatorBerriesVermelhas.block item and never the
 			// plant itself, whatever the loot context holds.
-			return Collections.singletonList(new ItemStack(MCreatorBerriesVermelhas.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorBerriesVermelhas.block, 1));
 		}
 
 		@Override

@@ -59,7 +59,7 @@ public class MCreatorBolaroxa extends Elementsthebestchristmas.ModElement {
 		 * Always drops exactly one of this block, whatever the state, tool or loot context.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

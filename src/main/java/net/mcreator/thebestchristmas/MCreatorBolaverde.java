@@ -56,7 +56,7 @@ public class MCreatorBolaverde extends Elementsthebestchristmas.ModElement {
 		 * The drop ignores tool and loot context: always a single block of this type.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class MCreatorBolaverdeescura extends Elementsthebestchristmas.ModElement
 		 * Returns one item of this block every time, regardless of state or tool used.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

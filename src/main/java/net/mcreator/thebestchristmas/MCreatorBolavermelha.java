@@ -56,7 +56,7 @@ public class MCreatorBolavermelha extends Elementsthebestchristmas.ModElement {
 		 * Every break yields exactly one of this block; loot context and state are ignored.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

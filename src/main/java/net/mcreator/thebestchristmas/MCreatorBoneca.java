@@ -92,7 +92,7 @@ public class MCreatorBoneca extends Elementsthebestchristmas.ModElement {
 		 * Always drops one of itself, whatever the tool or state.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

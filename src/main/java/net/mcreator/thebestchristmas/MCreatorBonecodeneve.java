@@ -92,7 +92,7 @@ public class MCreatorBonecodeneve extends Elementsthebestchristmas.ModElement {
 		 * Exactly one of this block drops every time; the loot context is ignored.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

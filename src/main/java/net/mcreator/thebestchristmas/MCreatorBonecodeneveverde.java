@@ -92,7 +92,7 @@ public class MCreatorBonecodeneveverde extends Elementsthebestchristmas.ModEleme
 		 * Always returns a single block of itself, ignoring state and tool.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class MCreatorCanecadebarro extends Elementsthebestchristmas.ModElement {
 		 * loot context.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder){
-			return Collections.singletonList(new ItemStack(MCreatorCaneca.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorCaneca.block, 1));
 		}
 	}
 }

@@ -91,7 +91,7 @@ public class MCreatorCarrinho extends Elementsthebestchristmas.ModElement {
 		 * Drops one of this block, whatever the state or loot context.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder){
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**
@@ -104,8 +104,6 @@ public class MCreatorCarrinho extends Elementsthebestchristmas.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure receives only the block coordinates and the world. The player,
 				// hand and hit face are not passed.

@@ -82,7 +82,7 @@ public class MCreatorChocolatequente extends Elementsthebestchristmas.ModElement
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorCanecadechocolate.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorCanecadechocolate.block, 1));
 		}
 
 	}

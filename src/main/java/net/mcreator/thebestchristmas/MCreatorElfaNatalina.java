@@ -62,7 +62,7 @@ public class MCreatorElfaNatalina extends Elementsthebestchristmas.ModElement {
         elements.entities.add(() -> entity);
         // The spawn egg is only constructed when this supplier is invoked, and it binds to
         // whatever entity holds at that moment.
-        elements.items.add(() -> (Item) (Object) new SpawnEggItem(entity, -65536, -13369549, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+        elements.items.add(() -> new SpawnEggItem(entity, -65536, -13369549, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
                 .setRegistryName("elfanatalina"));
     }
 
@@ -81,7 +81,7 @@ public class MCreatorElfaNatalina extends Elementsthebestchristmas.ModElement {
         }
         // This placement rule is registered once, whether or not the biome loop found a match. It
         // uses ground placement against the heightmap that ignores leaves.
-        EntitySpawnPlacementRegistry.func_209343_a((EntityType) entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+        EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
                 Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
     }
 
@@ -116,7 +116,7 @@ public class MCreatorElfaNatalina extends Elementsthebestchristmas.ModElement {
             this.func_94061_f(false);
             // Every instance starts with a stack of one MCreatorPresenteamarelo.block in the main
             // hand. This also applies to instances built from a spawn packet.
-            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorPresenteamarelo.block, (int) (1)));
+            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorPresenteamarelo.block, 1));
         }
 
         /**
@@ -146,17 +146,17 @@ public class MCreatorElfaNatalina extends Elementsthebestchristmas.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+            return ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("thebestchristmas:elfa_morrendo"));
         }
 
@@ -405,16 +405,16 @@ public class MCreatorElfaNatalina extends Elementsthebestchristmas.ModElement {
             super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
             // Look angles arrive in degrees and are divided by 180/PI (≈ 57.2958) to get radians.
             // For example, f3 = 90 gives ≈ 1.5708.
-            Cabeca.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-            Cabeca.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+            Cabeca.field_78796_g = f3 / (180F / (float) Math.PI);
+            Cabeca.field_78795_f = f4 / (180F / (float) Math.PI);
             // Both legs use cos(f) with opposite signs, so they swing in antiphase. f1 scales the
             // swing, and f1 = 0 leaves all four limbs at angle 0.
-            Pernadireita.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+            Pernadireita.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
             // The arms use the slower factor 0.6662. Adding PI puts the right arm half a cycle
             // behind the left one at 354.
-            BracoDireito.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
-            PernaEsquerda.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-            BracoEsquerdo.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+            BracoDireito.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+            PernaEsquerda.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+            BracoEsquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
         }
     }
 }

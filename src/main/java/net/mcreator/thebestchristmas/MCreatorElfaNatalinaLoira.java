@@ -110,7 +110,7 @@ public class MCreatorElfaNatalinaLoira extends Elementsthebestchristmas.ModEleme
 			this.func_94061_f(false);
 			// Every instance, including ones built on the client from a packet, starts holding one
 			// MCreatorPresntevermelho.block in the main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorPresntevermelho.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorPresntevermelho.block, 1));
 		}
 
 		/**
@@ -137,21 +137,21 @@ public class MCreatorElfaNatalinaLoira extends Elementsthebestchristmas.ModEleme
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("thebestchristmas:elfa_morrendo"));
 		}
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

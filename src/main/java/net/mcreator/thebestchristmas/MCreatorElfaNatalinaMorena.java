@@ -2,7 +2,6 @@ package net.mcreator.thebestchristmas;
 
 import com.mojang.blaze3d.platform.GlStateManager;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -60,7 +59,7 @@ public class MCreatorElfaNatalinaMorena extends Elementsthebestchristmas.ModElem
 		// and the spawn setup in init all read it. It must be assigned before any of those run.
 		// The hitbox is 0.6 wide by 1.8 tall, and the entity is tracked within 64 and updated
 		// every tick.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("elfanatalinamorena").setRegistryName("elfanatalinamorena");
 		// Both suppliers read the static field only when called, so they see the type assigned
@@ -113,7 +112,7 @@ public class MCreatorElfaNatalinaMorena extends Elementsthebestchristmas.ModElem
 			func_94061_f(false);
 			// Every instance starts holding one MCreatorPresentebranco.block in its main hand.
 			// That block must exist before the first elf is constructed.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorPresentebranco.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorPresentebranco.block, 1));
 		}
 
 		@Override
@@ -143,17 +142,17 @@ public class MCreatorElfaNatalinaMorena extends Elementsthebestchristmas.ModElem
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:elfa_morrendo"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:elfa_morrendo"));
 		}
 
 		@Override

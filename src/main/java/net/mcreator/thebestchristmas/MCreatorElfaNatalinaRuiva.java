@@ -119,7 +119,7 @@ public class MCreatorElfaNatalinaRuiva extends Elementsthebestchristmas.ModEleme
 			func_94061_f(false);
 			// One block from MCreatorPresenteazul goes in the main hand at construction. That
 			// block must already be created by then.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorPresenteazul.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorPresenteazul.block, 1));
 		}
 
 		/**
@@ -151,17 +151,17 @@ public class MCreatorElfaNatalinaRuiva extends Elementsthebestchristmas.ModEleme
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:elfa_morrendo"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:elfa_morrendo"));
 		}
 
 		@Override

@@ -108,7 +108,7 @@ public class MCreatorElfaNatalinaVerde extends Elementsthebestchristmas.ModEleme
 			// Every instance, including client copies built by the packet constructor, starts with
 			// one MCreatorPresenteroxo.block in MAINHAND. That field must already be set when an
 			// entity is constructed.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorPresenteroxo.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorPresenteroxo.block, 1));
 		}
 		protected void func_184651_r() {
 			// Numbers set the order within each selector. HurtByTargetGoal goes into
@@ -130,13 +130,13 @@ public class MCreatorElfaNatalinaVerde extends Elementsthebestchristmas.ModEleme
 			super.func_213333_a(source, looting, recentlyHitIn);
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:elfa_morrendo"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:elfa_morrendo"));
 		}
 		@Override
 		protected float func_70599_aP() {

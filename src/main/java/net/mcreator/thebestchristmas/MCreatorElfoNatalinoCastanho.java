@@ -124,7 +124,7 @@ public class MCreatorElfoNatalinoCastanho extends Elementsthebestchristmas.ModEl
             // Every instance starts holding one stack of MCreatorPresentebranco.block in the main
             // hand, client copies included. That block must already exist when the first entity is
             // built.
-            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorPresentebranco.block, (int) (1)));
+            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorPresentebranco.block, 1));
         }
 
         /**
@@ -155,17 +155,17 @@ public class MCreatorElfoNatalinoCastanho extends Elementsthebestchristmas.ModEl
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:elfo_morrendo"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:elfo_morrendo"));
         }
 
         @Override

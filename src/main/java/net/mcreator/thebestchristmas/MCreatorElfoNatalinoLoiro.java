@@ -108,7 +108,7 @@ public class MCreatorElfoNatalinoLoiro extends Elementsthebestchristmas.ModEleme
 			func_94061_f(false);
 			// Every instance starts holding one MCreatorPresntevermelho block in the main hand,
 			// whether it spawned from an egg, naturally, or from a packet.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorPresntevermelho.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorPresntevermelho.block, 1));
 		}
 
 		@Override
@@ -137,17 +137,17 @@ public class MCreatorElfoNatalinoLoiro extends Elementsthebestchristmas.ModEleme
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:elfo_morrendo"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:elfo_morrendo"));
 		}
 
 		@Override

@@ -118,7 +118,7 @@ public class MCreatorElfoNatalinoMoreno extends Elementsthebestchristmas.ModElem
 			func_94061_f(false);
 			// The offhand holds one item from MCreatorPresenteroxo.block, so that block must be
 			// initialized before any of these entities are built.
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MCreatorPresenteroxo.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MCreatorPresenteroxo.block, 1));
 		}
 
 		@Override
@@ -148,17 +148,17 @@ public class MCreatorElfoNatalinoMoreno extends Elementsthebestchristmas.ModElem
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:elfo_morrendo"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:elfo_morrendo"));
 		}
 
 		@Override

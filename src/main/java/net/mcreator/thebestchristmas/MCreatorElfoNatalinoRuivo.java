@@ -113,7 +113,7 @@ public class MCreatorElfoNatalinoRuivo extends Elementsthebestchristmas.ModEleme
 			func_94061_f(false);
 			// Every instance, including ones created on the client, starts holding a stack of one
 			// MCreatorPresenteazul.block in the main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorPresenteazul.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorPresenteazul.block, 1));
 		}
 
 		protected void func_184651_r() {
@@ -170,13 +170,13 @@ public class MCreatorElfoNatalinoRuivo extends Elementsthebestchristmas.ModEleme
 			// that is absent is skipped instead of throwing. The base values set are 0, 0.3, 6 and
 			// 3.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 	}

@@ -2,7 +2,6 @@ package net.mcreator.thebestchristmas;
 
 import com.mojang.blaze3d.platform.GlStateManager;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -123,7 +122,7 @@ public class MCreatorElfoNatalinoVerde extends Elementsthebestchristmas.ModEleme
 			func_94061_f(false);
 			// Every new instance starts holding one MCreatorPresenteVerde.block in its main hand,
 			// including client copies built from spawn packets.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorPresenteVerde.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorPresenteVerde.block, 1));
 		}
 
 		@Override
@@ -185,13 +184,13 @@ public class MCreatorElfoNatalinoVerde extends Elementsthebestchristmas.ModEleme
 			// attribute is present, so a missing one is skipped instead of throwing.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

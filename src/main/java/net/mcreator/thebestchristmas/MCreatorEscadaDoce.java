@@ -2,7 +2,6 @@ package net.mcreator.thebestchristmas;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;

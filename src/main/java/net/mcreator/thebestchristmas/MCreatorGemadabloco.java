@@ -91,7 +91,7 @@ public class MCreatorGemadabloco extends Elementsthebestchristmas.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Breaking yields one MCreatorGemadabebida.block item, not this block. That holder is
 			// null until the item is registered.
-			return Collections.singletonList(new ItemStack(MCreatorGemadabebida.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorGemadabebida.block, 1));
 		}
 
 	}

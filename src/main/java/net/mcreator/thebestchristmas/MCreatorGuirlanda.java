@@ -75,7 +75,7 @@ public class MCreatorGuirlanda extends Elementsthebestchristmas.ModElement {
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// The mirror becomes a rotation chosen from the current facing, so mirroring reuses
 			// the rotate logic.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -87,7 +87,7 @@ public class MCreatorGuirlanda extends Elementsthebestchristmas.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one of itself, whatever the tool or loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

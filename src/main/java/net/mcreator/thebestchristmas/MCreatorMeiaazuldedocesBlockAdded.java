@@ -28,6 +28,6 @@ public class MCreatorMeiaazuldedocesBlockAdded extends Elementsthebestchristmas.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(MCreatorBalademorango.block, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(MCreatorBalademorango.block, 1));
 	}
 }

@@ -64,7 +64,7 @@ public class MCreatorMeiaverdededoces extends Elementsthebestchristmas.ModElemen
                     .func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
             // The default state faces north. This relies on the state container built by the super
             // constructor, which already holds FACING.
-            func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+            func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
             this.setRegistryName("meiaverdededoces");
         }
 
@@ -80,15 +80,15 @@ public class MCreatorMeiaverdededoces extends Elementsthebestchristmas.ModElemen
         }
 
         public BlockState func_185499_a(BlockState state, Rotation rot) {
-            return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+            return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
         }
 
         public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-            return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
         }
 
         public BlockState func_196258_a(BlockItemUseContext context) {
-            return (BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+            return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
         }
 
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -102,10 +102,6 @@ public class MCreatorMeiaverdededoces extends Elementsthebestchristmas.ModElemen
             // The super result is kept and returned unchanged. The procedure below runs whether or
             // not the removal succeeded.
             boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
-            int x = pos.func_177958_n();
-            int y = pos.func_177956_o();
-            int z = pos.func_177952_p();
-            Block block = this;
             HashMap<String, Object> $_dependencies = new HashMap<>();
             // Only the entity is passed, so the procedure gets no world or position.
             $_dependencies.put("entity", entity);

@@ -45,8 +45,8 @@ public class MCreatorPanetone2OnBlockRightClicked extends Elementsthebestchristm
 		world.func_175656_a(new BlockPos(x, y, z), MCreatorPanetone3.block.func_176223_P());
 		// The slice spawns only where field_72995_K is false, at the integer block corner x, y, z.
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorFatiadepnaetone.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorFatiadepnaetone.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -14,7 +14,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -67,8 +66,6 @@ public class MCreatorPanetone4 extends Elementsthebestchristmas.ModElement {
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
-            Block block = this;
-            Direction direction = hit.func_216354_b();
             HashMap<String, Object> $_dependencies = new HashMap<>();
             // Only x, y, z and world reach the procedure. The player, hand and clicked face are
             // not passed.

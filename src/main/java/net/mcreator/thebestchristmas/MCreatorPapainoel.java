@@ -117,7 +117,7 @@ public class MCreatorPapainoel extends Elementsthebestchristmas.ModElement {
 			func_94061_f(false);
 			// Every instance gets this stack in the main hand, including client copies built from
 			// a spawn packet, so that block must already exist before any entity is made.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorDimensaodenatal.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorDimensaodenatal.block, 1));
 		}
 
 		@Override
@@ -147,17 +147,17 @@ public class MCreatorPapainoel extends Elementsthebestchristmas.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-							return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:papai_noel_som"));
+							return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:papai_noel_som"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-							return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+							return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-							return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:papai_noel_morte"));
+							return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:papai_noel_morte"));
 		}
 
 		@Override
@@ -167,9 +167,6 @@ public class MCreatorPapainoel extends Elementsthebestchristmas.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// This local shadows the static EntityType field of the same name for the rest of the
 			// method.
 			Entity entity = this;

@@ -30,6 +30,6 @@ public class MCreatorPapainoelEntityIsHurt extends Elementsthebestchristmas.ModE
 		// Only a living entity can carry effects: Regeneration for 60 ticks (three seconds) at
 		// level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1));
 	}
 }

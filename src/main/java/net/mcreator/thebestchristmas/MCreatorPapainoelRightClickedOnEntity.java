@@ -10,7 +10,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -59,113 +58,113 @@ public class MCreatorPapainoelRightClickedOnEntity extends Elementsthebestchrist
 		// the previous block has run. A non-living entity is tested with ItemStack.field_190927_a
 		// instead of a held stack.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorCartinhaPresenteVermelho.block, (int) (1)).func_77973_b())) {
-			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("thebestchristmas:recebendo_presente")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				.func_77973_b() == new ItemStack(MCreatorCartinhaPresenteVermelho.block, 1).func_77973_b())) {
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("thebestchristmas:recebendo_presente")), SoundCategory.NEUTRAL, 1, 1);
 			// Only a PlayerEntity gives up one matching letter. Any other living entity holding
 			// the letter still gets the sound, the gift and the particles.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(MCreatorCartinhaPresenteVermelho.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> new ItemStack(MCreatorCartinhaPresenteVermelho.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			// Only the spawning of the gift is limited to the side where field_72995_K is false.
 			// The sound and particles run on either side.
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(MCreatorPresntevermelho.block, (int) (1)));
+						new ItemStack(MCreatorPresntevermelho.block, 1));
 				// The gift is placed at the integer block corner x, y, z, not at the centre of the
 				// block.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			// Repeats the same particle call five times at the block corner. Every call uses 3, 3,
 			// 3 as its last three arguments.
 			for (int _ct = 0; _ct < 5; _ct++) {
-				world.func_195589_b(ParticleTypes.field_197633_z, (double) x, (double) y, (double) z, (int) 3, 3, 3);
+				world.func_195589_b(ParticleTypes.field_197633_z, x, y, z, 3, 3, 3);
 			}
 		}
 		// Blue letter gives the blue gift. The steps are the same as in the red block above.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorCartinhaPresenteAzul.block, (int) (1)).func_77973_b())) {
-			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("thebestchristmas:recebendo_presente")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				.func_77973_b() == new ItemStack(MCreatorCartinhaPresenteAzul.block, 1).func_77973_b())) {
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("thebestchristmas:recebendo_presente")), SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(MCreatorCartinhaPresenteAzul.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> new ItemStack(MCreatorCartinhaPresenteAzul.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorPresenteazul.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorPresenteazul.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			for (int _ct = 0; _ct < 5; _ct++) {
-				world.func_195589_b(ParticleTypes.field_197633_z, (double) x, (double) y, (double) z, (int) 3, 3, 3);
+				world.func_195589_b(ParticleTypes.field_197633_z, x, y, z, 3, 3, 3);
 			}
 		}
 		// White letter gives the white gift.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorCartinhaPresenteBranco.block, (int) (1)).func_77973_b())) {
-			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("thebestchristmas:recebendo_presente")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				.func_77973_b() == new ItemStack(MCreatorCartinhaPresenteBranco.block, 1).func_77973_b())) {
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("thebestchristmas:recebendo_presente")), SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(MCreatorCartinhaPresenteBranco.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> new ItemStack(MCreatorCartinhaPresenteBranco.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorPresentebranco.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorPresentebranco.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			for (int _ct = 0; _ct < 5; _ct++) {
-				world.func_195589_b(ParticleTypes.field_197633_z, (double) x, (double) y, (double) z, (int) 3, 3, 3);
+				world.func_195589_b(ParticleTypes.field_197633_z, x, y, z, 3, 3, 3);
 			}
 		}
 		// Yellow letter gives the yellow gift.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorCartinhaPresenteAmarelo.block, (int) (1)).func_77973_b())) {
-			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("thebestchristmas:recebendo_presente")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				.func_77973_b() == new ItemStack(MCreatorCartinhaPresenteAmarelo.block, 1).func_77973_b())) {
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("thebestchristmas:recebendo_presente")), SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(MCreatorCartinhaPresenteAmarelo.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> new ItemStack(MCreatorCartinhaPresenteAmarelo.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorPresenteamarelo.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorPresenteamarelo.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			for (int _ct = 0; _ct < 5; _ct++) {
-				world.func_195589_b(ParticleTypes.field_197633_z, (double) x, (double) y, (double) z, (int) 3, 3, 3);
+				world.func_195589_b(ParticleTypes.field_197633_z, x, y, z, 3, 3, 3);
 			}
 		}
 		// Purple letter gives the purple gift.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorCartinhaPresenteRoxo.block, (int) (1)).func_77973_b())) {
-			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("thebestchristmas:recebendo_presente")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				.func_77973_b() == new ItemStack(MCreatorCartinhaPresenteRoxo.block, 1).func_77973_b())) {
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("thebestchristmas:recebendo_presente")), SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(MCreatorCartinhaPresenteRoxo.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> new ItemStack(MCreatorCartinhaPresenteRoxo.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorPresenteroxo.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorPresenteroxo.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			for (int _ct = 0; _ct < 5; _ct++) {
-				world.func_195589_b(ParticleTypes.field_197633_z, (double) x, (double) y, (double) z, (int) 3, 3, 3);
+				world.func_195589_b(ParticleTypes.field_197633_z, x, y, z, 3, 3, 3);
 			}
 		}
 		// Green letter gives the green gift. This is the last of the six independent checks.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorCartinhaPresenteVerde.block, (int) (1)).func_77973_b())) {
-			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("thebestchristmas:recebendo_presente")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				.func_77973_b() == new ItemStack(MCreatorCartinhaPresenteVerde.block, 1).func_77973_b())) {
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("thebestchristmas:recebendo_presente")), SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(MCreatorCartinhaPresenteVerde.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> new ItemStack(MCreatorCartinhaPresenteVerde.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorPresenteVerde.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorPresenteVerde.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			for (int _ct = 0; _ct < 5; _ct++) {
-				world.func_195589_b(ParticleTypes.field_197633_z, (double) x, (double) y, (double) z, (int) 3, 3, 3);
+				world.func_195589_b(ParticleTypes.field_197633_z, x, y, z, 3, 3, 3);
 			}
 		}
 	}

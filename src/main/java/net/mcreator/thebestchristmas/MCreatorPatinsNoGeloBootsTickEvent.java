@@ -54,7 +54,7 @@ public class MCreatorPatinsNoGeloBootsTickEvent extends Elementsthebestchristmas
 		Material ground = world.func_180495_p(new BlockPos(x, y - 1, z)).func_185904_a();
 		if (ground == Material.field_151588_w || ground == Material.field_151598_x) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 1));
 		}
 	}
 }

@@ -126,22 +126,22 @@ public class MCreatorPeru extends Elementsthebestchristmas.ModElement {
 		protected void func_213333_a(DamageSource ds, int i, boolean b) {
 			super.func_213333_a(ds, i, b);
 			// After the superclass drop handling runs, one turkey meat stack is always added.
-			this.func_199701_a_(new ItemStack(MCreatorCarnedeperu.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorCarnedeperu.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:peru"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:peru"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -42,9 +42,6 @@ public class MCreatorPeruTemperado extends Elementsthebestchristmas.ModElement {
 			// The superclass runs first, then the procedure. The procedure gets a map that holds
 			// only "entity", so it must not need x, y, z or world.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

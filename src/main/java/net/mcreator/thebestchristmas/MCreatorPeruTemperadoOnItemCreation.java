@@ -3,10 +3,8 @@ package net.mcreator.thebestchristmas;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -27,8 +25,8 @@ public class MCreatorPeruTemperadoOnItemCreation extends Elementsthebestchristma
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:peru")), SoundCategory.NEUTRAL, (float) 1,
-				(float) 1);
+		entity.field_70170_p.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:peru")), SoundCategory.NEUTRAL, 1,
+				1);
 	}
 }

@@ -115,7 +115,7 @@ public class MCreatorPinguim extends Elementsthebestchristmas.ModElement {
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public boolean func_220051_a(BlockState blst, World world, BlockPos pos, PlayerEntity entity, Hand hand,
@@ -126,8 +126,6 @@ public class MCreatorPinguim extends Elementsthebestchristmas.ModElement {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			Block block = this;
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure receives the position as boxed Integers under "x", "y" and "z",
 				// plus the world.

@@ -82,14 +82,14 @@ public class MCreatorPnaetone extends Elementsthebestchristmas.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// The mirror is turned into a rotation for the current facing and applied through
 			// rotate, so mirroring also changes nothing but FACING.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -101,7 +101,7 @@ public class MCreatorPnaetone extends Elementsthebestchristmas.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorPnaetone.block, (int) (0)));
+			return Collections.singletonList(new ItemStack(MCreatorPnaetone.block, 0));
 		}
 
 		@Override
@@ -111,8 +111,6 @@ public class MCreatorPnaetone extends Elementsthebestchristmas.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure gets its inputs only through this map, keyed by name. Coordinates
 				// go in as boxed Integer values.

@@ -75,14 +75,14 @@ public class MCreatorPresentebranco extends Elementsthebestchristmas.ModElement 
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// Mirroring is done as the rotation the mirror yields for the current facing, so only
 			// FACING changes.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -95,7 +95,7 @@ public class MCreatorPresentebranco extends Elementsthebestchristmas.ModElement 
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Breaking this block drops one MCreatorBoneca.block, not this block. The state and
 			// loot builder are ignored.
-			return Collections.singletonList(new ItemStack(MCreatorBoneca.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorBoneca.block, 1));
 		}
 	}
 }

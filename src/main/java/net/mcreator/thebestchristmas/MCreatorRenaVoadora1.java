@@ -3,7 +3,6 @@ package net.mcreator.thebestchristmas;
 import com.mojang.blaze3d.platform.GlStateManager;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -149,19 +148,19 @@ public class MCreatorRenaVoadora1 extends Elementsthebestchristmas.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("thebestchristmas:rena_vida"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("thebestchristmas:rena_dano"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -215,18 +214,18 @@ public class MCreatorRenaVoadora1 extends Elementsthebestchristmas.ModElement {
 			// O número de partículas emitidas por chamada é 4
 			for (int l = 0; l < 4; ++l) {
 				// Posição da partícula dentro do bloco da entidade
-				double d0 = (double) ((float) i + random.nextFloat());
+				double d0 = i + random.nextFloat();
 				// Each coordinate is the block corner plus a value in [0, 1), so particles stay
 				// inside that one block.
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 
 				int i1 = random.nextInt(2) * 2 - 1;
 
 				// Velocidade aleatória da partícula em x, y, z
-				double d3 = ((double) random.nextFloat() - 0.5D) * 2.0D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 2.0D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 2.0D;
+				double d3 = (random.nextFloat() - 0.5D) * 2.0D;
+				double d4 = (random.nextFloat() - 0.5D) * 2.0D;
+				double d5 = (random.nextFloat() - 0.5D) * 2.0D;
 
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197622_o, d0, d1, d2, d3, d4, d5);
 

@@ -137,17 +137,17 @@ public class MCreatorRenaVoadora2 extends Elementsthebestchristmas.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:rena_vida"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:rena_vida"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:rena_dano"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:rena_dano"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
  		@Override
@@ -196,14 +196,14 @@ public class MCreatorRenaVoadora2 extends Elementsthebestchristmas.ModElement {
 			for(int l = 0; l < 4; ++l) {
 				// Each particle starts at a random point inside the one-block cell starting at (i,
 				// j, k).
-				double d0 = (double)((float)i + random.nextFloat());
-				double d1 = (double)((float)j + random.nextFloat());
-				double d2 = (double)((float)k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.5, 0.5).
-				double d3 = ((double)random.nextFloat() - 0.5D) * 1D;
-				double d4 = ((double)random.nextFloat() - 0.5D) * 1D;
-				double d5 = ((double)random.nextFloat() - 0.5D) * 1D;
+				double d3 = (random.nextFloat() - 0.5D) * 1D;
+				double d4 = (random.nextFloat() - 0.5D) * 1D;
+				double d5 = (random.nextFloat() - 0.5D) * 1D;
 				 this.field_70170_p.func_195594_a(ParticleTypes.field_197622_o, d0, d1, d2, d3, d4, d5);
 			}
 		}

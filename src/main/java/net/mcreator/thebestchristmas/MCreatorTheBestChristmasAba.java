@@ -20,7 +20,7 @@ public class MCreatorTheBestChristmasAba extends Elementsthebestchristmas.ModEle
 			@Override
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call.
-				return new ItemStack(MCreatorBastaoDoce.block, (int) (1));
+				return new ItemStack(MCreatorBastaoDoce.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -93,7 +93,7 @@ public class MCreatorTrem extends Elementsthebestchristmas.ModElement {
 		 * This always drops exactly one of itself, whatever the state or loot context.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public boolean func_220051_a(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand,
@@ -103,8 +103,6 @@ public class MCreatorTrem extends Elementsthebestchristmas.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			Direction direction = hit.func_216354_b();
 			// The procedure receives only these four entries: x, y and z as boxed Integers, plus
 			// the World.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
