@@ -371,7 +371,7 @@ public class MCreatorElfaNatalina extends Elementsthebestchristmas.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // The push and pop pair keeps this scale from leaking into whatever is drawn after the
             // model.
             GlStateManager.pushMatrix();
@@ -381,7 +381,7 @@ public class MCreatorElfaNatalina extends Elementsthebestchristmas.ModElement {
             GlStateManager.scaled(1 / this.modelScale[0], 1 / this.modelScale[1], 1 / this.modelScale[2]);
             // Only Corpo is drawn directly; every other part appears only because the
             // addChild-style links in the constructor hang it somewhere under Corpo.
-            Corpo.func_78785_a(f5);
+            Corpo.func_78785_a(scale);
             GlStateManager.popMatrix();
         }
 
@@ -399,22 +399,23 @@ public class MCreatorElfaNatalina extends Elementsthebestchristmas.ModElement {
          * Turns the head with the look angles (given in degrees) and swings legs and arms with the limb movement.
          */
         @Override
-        public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // The parent is called first, so the angles set below override anything it sets on
             // these parts.
-            super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+            super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             // Look angles arrive in degrees and are divided by 180/PI (≈ 57.2958) to get radians.
-            // For example, f3 = 90 gives ≈ 1.5708.
-            Cabeca.field_78796_g = f3 / (180F / (float) Math.PI);
-            Cabeca.field_78795_f = f4 / (180F / (float) Math.PI);
-            // Both legs use cos(f) with opposite signs, so they swing in antiphase. f1 scales the
-            // swing, and f1 = 0 leaves all four limbs at angle 0.
-            Pernadireita.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+            // For example, netHeadYaw = 90 gives ≈ 1.5708.
+            Cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            Cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
+            // Both legs use cos(limbSwing) with opposite signs, so they swing in antiphase.
+            // limbSwingAmount scales the swing, and limbSwingAmount = 0 leaves all four limbs at
+            // angle 0.
+            Pernadireita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
             // The arms use the slower factor 0.6662. Adding PI puts the right arm half a cycle
             // behind the left one at 354.
-            BracoDireito.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-            PernaEsquerda.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-            BracoEsquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+            BracoDireito.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+            PernaEsquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            BracoEsquerdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
         }
     }
 }

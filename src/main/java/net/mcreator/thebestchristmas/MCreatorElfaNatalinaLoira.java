@@ -392,14 +392,14 @@ public class MCreatorElfaNatalinaLoira extends Elementsthebestchristmas.ModEleme
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The push/pop pair keeps the 1/1.5 scale, about 0.667 per axis, from leaking into
 			// whatever is drawn after this model. A 0 in modelScale would give an infinite scale.
 			GlStateManager.pushMatrix();
 			GlStateManager.scaled(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
 			// Only the root is rendered. Children follow from the parenting above, so the head
 			// pose also turns the hat and ears, and leg swing carries the boots.
-			Corpo.func_78785_a(f5);
+			Corpo.func_78785_a(scale);
 			GlStateManager.popMatrix();
 		}
 
@@ -413,8 +413,8 @@ public class MCreatorElfaNatalinaLoira extends Elementsthebestchristmas.ModEleme
 		}
 
 		@Override
-		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
-			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
 			// Divides by 180/π to turn degrees into radians. For example, a netHeadYaw of 90
 			// becomes about 1.571.

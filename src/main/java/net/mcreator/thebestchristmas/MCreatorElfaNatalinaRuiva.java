@@ -373,12 +373,12 @@ public class MCreatorElfaNatalinaRuiva extends Elementsthebestchristmas.ModEleme
 			Corpo.func_78792_a(Cabeca);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Push and pop confine the scaling to this model, so later rendering is not shrunk.
 			GlStateManager.pushMatrix();
 			GlStateManager.scaled(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
-			// f5 is the per-unit scale passed down the whole tree from Corpo.
-			Corpo.func_78785_a(f5);
+			// The per-unit scale is passed down the whole tree from Corpo.
+			Corpo.func_78785_a(scale);
 			GlStateManager.popMatrix();
 		}
 
@@ -389,20 +389,20 @@ public class MCreatorElfaNatalinaRuiva extends Elementsthebestchristmas.ModEleme
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Converts degrees to radians: 90 / (180 / pi) is about 1.5708.
-			this.Cabeca.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeca.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two legs use opposite signs, so one swings forward while the other swings back.
-			// f1 scales the swing to zero when standing still. For example, cos(0) * 1 * 0.5 gives
-			// 0.5 radians.
-			this.Pernadireita.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// limbSwingAmount scales the swing to zero when standing still. For example,
+			// cos(0) * 1 * 0.5 gives 0.5 radians.
+			this.Pernadireita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms run at 0.6662 of the leg frequency. Adding pi to the right arm puts it in
 			// antiphase with the left arm.
-			this.BracoDireito.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.PernaEsquerda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.BracoEsquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.BracoDireito.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.PernaEsquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.BracoEsquerdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

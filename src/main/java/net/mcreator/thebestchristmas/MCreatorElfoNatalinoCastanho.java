@@ -378,13 +378,13 @@ public class MCreatorElfoNatalinoCastanho extends Elementsthebestchristmas.ModEl
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // The push and pop must stay paired, or the scale leaks into whatever renders next.
             GlStateManager.pushMatrix();
             // With every modelScale entry at 1.5, each axis is scaled by 1 / 1.5 ≈ 0.667, so the
             // model draws at two thirds of its built size.
             GlStateManager.scaled(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
-            Corpo.func_78785_a(f5);
+            Corpo.func_78785_a(scale);
             GlStateManager.popMatrix();
         }
 
@@ -398,21 +398,22 @@ public class MCreatorElfoNatalinoCastanho extends Elementsthebestchristmas.ModEl
         }
 
         @Override
-        public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-            super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+        public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             // The angles come in as degrees and are divided by 180/π to get radians. For example,
-            // f3 = 90 gives about 1.571. Both head angles are replaced on every call.
-            Cabeca.field_78796_g = f3 / (180F / (float) Math.PI);
-            Cabeca.field_78795_f = f4 / (180F / (float) Math.PI);
-            // Because f1 multiplies the result, f1 = 0 leaves the legs at angle 0. Both legs share
-            // the same argument with opposite sign, so they swing in opposite directions.
-            Pernadireita.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            // netHeadYaw = 90 gives about 1.571. Both head angles are replaced on every call.
+            Cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            Cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
+            // Because limbSwingAmount multiplies the result, limbSwingAmount = 0 leaves the legs at
+            // angle 0. Both legs share the same argument with opposite sign, so they swing in
+            // opposite directions.
+            Pernadireita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // The arms use a 0.6662 factor instead of the legs' 1.0. The right arm's argument is
             // shifted by π from the left's. Only the x angle is overwritten, so the y and z angles
             // set in the constructor persist.
-            BracoDireito.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            PernaEsquerda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            BracoEsquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            BracoDireito.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            PernaEsquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            BracoEsquerdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
 }

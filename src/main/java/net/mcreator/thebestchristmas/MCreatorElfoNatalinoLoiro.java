@@ -353,7 +353,7 @@ public class MCreatorElfoNatalinoLoiro extends Elementsthebestchristmas.ModEleme
 			Corpo.func_78792_a(BracoEsquerdo);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			GlStateManager.pushMatrix();
 			// The whole model is shrunk by 1/1.5 on each axis, so the 10-unit-tall Corpo box draws
 			// at about 6.7 units. The push/pop pair keeps this scale from leaking into whatever
@@ -361,7 +361,7 @@ public class MCreatorElfoNatalinoLoiro extends Elementsthebestchristmas.ModEleme
 			GlStateManager.scaled(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
 			// Only Corpo is drawn directly. Every other part is reached through the child links
 			// built above, so a new part shows up only if it hangs somewhere under Corpo.
-			Corpo.func_78785_a(f5);
+			Corpo.func_78785_a(scale);
 			GlStateManager.popMatrix();
 		}
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -370,21 +370,22 @@ public class MCreatorElfoNatalinoLoiro extends Elementsthebestchristmas.ModEleme
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The yaw and pitch arrive in degrees and are converted to radians. For example, 45
 			// becomes about 0.785.
-			this.Cabeca.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeca.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two legs use the same cosine with opposite signs, so they always swing in
-			// opposition. At f = 0 and f1 = 1, the right leg is at 1 and the left leg at -1.
-			this.Pernadireita.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-			// Adding π puts this arm half a cycle out of phase with the left arm. At f = 0 and f1
-			// = 1, the right arm is at -1 and the left arm at 1. f1 scales all four swings, so
-			// they stop when it is 0.
-			this.BracoDireito.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.PernaEsquerda.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
-			this.BracoEsquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// opposition. At limbSwing = 0 and limbSwingAmount = 1, the right leg is at 1 and the
+			// left leg at -1.
+			this.Pernadireita.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
+			// Adding π puts this arm half a cycle out of phase with the left arm. At limbSwing = 0
+			// and limbSwingAmount = 1, the right arm is at -1 and the left arm at 1.
+			// limbSwingAmount scales all four swings, so they stop when it is 0.
+			this.BracoDireito.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.PernaEsquerda.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
+			this.BracoEsquerdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -422,8 +422,8 @@ public class MCreatorElfoNatalinoVerde extends Elementsthebestchristmas.ModEleme
 		}
 
 		@Override
-		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			this.Cabeca.field_78796_g = netHeadYaw / 57.295776F;
 			this.Cabeca.field_78795_f = headPitch / 57.295776F;
 			// The legs use the same cosine with opposite signs, so one swings forward while the

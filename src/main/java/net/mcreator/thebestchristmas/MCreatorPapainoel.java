@@ -410,7 +410,7 @@ public class MCreatorPapainoel extends Elementsthebestchristmas.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			GlStateManager.pushMatrix();
 			// Drawing divides by modelScale, so 0.9 enlarges the model: 1 / 0.9 ≈ 1.11, about 11%
 			// bigger on each axis. The push and pop keep that scale from reaching later draws.
@@ -418,7 +418,7 @@ public class MCreatorPapainoel extends Elementsthebestchristmas.ModElement {
 			// Only Corpo is drawn directly. Every other part is drawn only because it hangs
 			// somewhere under Corpo in the tree built at the end of the constructor, so a part
 			// left unattached never appears.
-			Corpo.func_78785_a(f5);
+			Corpo.func_78785_a(scale);
 			GlStateManager.popMatrix();
 		}
 
@@ -432,18 +432,18 @@ public class MCreatorPapainoel extends Elementsthebestchristmas.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Dividing by 57.295776 (180 / π) turns degrees into radians: a head yaw of 90 becomes
 			// about 1.571.
-			this.Cabeca.field_78796_g = f3 / (57.295776F);
-			this.Cabeca.field_78795_f = f4 / (57.295776F);
+			this.Cabeca.field_78796_g = netHeadYaw / (57.295776F);
+			this.Cabeca.field_78795_f = headPitch / (57.295776F);
 			// The legs swing at rate 1.0 with opposite signs. The arms swing at 0.6662, offset by
-			// π so they alternate. When f1 is 0 there is no swing.
-			this.Pernadireita.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.BracoDireito.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.BracoEsquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Pernaesquerda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// π so they alternate. When limbSwingAmount is 0 there is no swing.
+			this.Pernadireita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.BracoDireito.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.BracoEsquerdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Pernaesquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

@@ -420,7 +420,7 @@ public class MCreatorRena extends Elementsthebestchristmas.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // The push here and the pop below keep the scale from leaking into whatever is
             // rendered after this entity.
             GlStateManager.pushMatrix();
@@ -428,7 +428,7 @@ public class MCreatorRena extends Elementsthebestchristmas.ModElement {
            // drawn at two thirds of its built size.
            GlStateManager.scaled(1 /modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
             // Rendering the root alone is enough, because every other part hangs off Corpo.
-            this.Corpo.func_78785_a(f5);
+            this.Corpo.func_78785_a(scale);
             GlStateManager.popMatrix();
            }
         /**
@@ -442,24 +442,24 @@ public class MCreatorRena extends Elementsthebestchristmas.ModElement {
         }
         
     			@Override
-    public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
                 // The super call runs first, and every angle set below replaces any value from the
                 // constructor or the super call.
-                super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+                super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // The left parts use -1 and the right parts use +1 on the same expression, so the two sides
-    // always swing in opposite directions. When f1 is 0 the swing is 0.
-    this.CoxaEsquerda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-    this.CoxaDireita.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-    // Dividing by 57.295776 (degrees per radian) treats f4 as degrees, so f4 = 90 gives about
-    // 1.571. This replaces the 0.4098033 x angle set in the constructor, and the right ear line
+    // always swing in opposite directions. When limbSwingAmount is 0 the swing is 0.
+    this.CoxaEsquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+    this.CoxaDireita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+    // Dividing by 57.295776 (degrees per radian) treats headPitch as degrees, so headPitch = 90
+    // gives about 1.571. This replaces the 0.4098033 x angle set in the constructor, and the right ear line
     // below replaces 0.4553564.
-    this.OrelhaEsquerda.field_78795_f = f4 / 57.295776F;
-    this.OrelhaDireita.field_78795_f = f4 / 57.295776F;
-    this.PernaEsquerda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-    // Replaces the tail's constructor x angle of -1.0927507. When f4 is 0 the tail lies at angle
+    this.OrelhaEsquerda.field_78795_f = headPitch / 57.295776F;
+    this.OrelhaDireita.field_78795_f = headPitch / 57.295776F;
+    this.PernaEsquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+    // Replaces the tail's constructor x angle of -1.0927507. When headPitch is 0 the tail lies at angle
     // 0, not at that resting tilt.
-    this.Calda.field_78795_f = f4 / 57.295776F;
-    this.PernaDireita.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+    this.Calda.field_78795_f = headPitch / 57.295776F;
+    this.PernaDireita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             }
     }
 }

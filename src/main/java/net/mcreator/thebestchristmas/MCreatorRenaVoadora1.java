@@ -466,14 +466,14 @@ public class MCreatorRenaVoadora1 extends Elementsthebestchristmas.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			GlStateManager.pushMatrix();
 			// Scales each axis by 1/1.5, about 0.667. The push and pop around it keep that scale
 			// from affecting whatever renders next.
 			GlStateManager.scaled(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
 			// Only Corpo is rendered directly. A part that is not linked beneath Corpo through the
 			// chain of calls in the constructor is never drawn.
-			Corpo.func_78785_a(f5);
+			Corpo.func_78785_a(scale);
 			GlStateManager.popMatrix();
 		}
 
@@ -484,22 +484,22 @@ public class MCreatorRenaVoadora1 extends Elementsthebestchristmas.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// Left and right parts get the same function of f scaled by f1, but with opposite
-			// signs (-1 and +1), so each pair swings out of phase. When f1 is 0 they sit at pitch
-			// 0.
-			this.CoxaEsquerda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.CoxaDireita.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Left and right parts get the same function of limbSwing scaled by limbSwingAmount,
+			// but with opposite signs (-1 and +1), so each pair swings out of phase. When
+			// limbSwingAmount is 0 they sit at pitch 0.
+			this.CoxaEsquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.CoxaDireita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// These assignments run every frame and replace the pitch set in the constructor for
 			// the ears and tail. For example, OrelhaEsquerda's 0.4098033 and Calda's -1.0927507
-			// never show once this method runs. f4 is divided by 180/π (about 57.3) to turn
-			// degrees into radians, so an f4 of 90 gives about 1.571.
-			this.OrelhaEsquerda.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.OrelhaDireita.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.PernaEsquerda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Calda.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.PernaDireita.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// never show once this method runs. headPitch is divided by 180/π (about 57.3) to turn
+			// degrees into radians, so an headPitch of 90 gives about 1.571.
+			this.OrelhaEsquerda.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.OrelhaDireita.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.PernaEsquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Calda.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.PernaDireita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

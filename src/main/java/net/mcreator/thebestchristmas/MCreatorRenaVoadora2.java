@@ -438,7 +438,7 @@ public class MCreatorRenaVoadora2 extends Elementsthebestchristmas.ModElement {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// The push and pop must stay paired, or the inverse scale below leaks into everything
 		// drawn after this model. Only Corpo is drawn here, so every other part appears only if it
 		// hangs somewhere under Corpo in the tree built in the constructor.
@@ -446,7 +446,7 @@ public class MCreatorRenaVoadora2 extends Elementsthebestchristmas.ModElement {
 		// With every modelScale entry at 1.5, each axis is scaled by 1 / 1.5 ≈ 0.667, so the model
 		// draws at two thirds of its modelled size. Raising an entry shrinks the model further.
 		GlStateManager.scaled(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
-		Corpo.func_78785_a(f5);
+		Corpo.func_78785_a(scale);
 		GlStateManager.popMatrix();
 	}
 
@@ -457,8 +457,8 @@ public class MCreatorRenaVoadora2 extends Elementsthebestchristmas.ModElement {
 	}
 
 	@Override
-	public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ticks, float netYaw, float headRotation, float scaleSize) {
-		super.func_212844_a_(e, limbSwing, limbSwingAmount, ticks, netYaw, headRotation, scaleSize);
+	public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// The left and right sides use opposite signs, so they swing in opposite directions. For
 		// example, with limbSwing 0 and limbSwingAmount 0.5, CoxaEsquerda gets -0.5 rad and
 		// CoxaDireita gets 0.5 rad. At limbSwingAmount 0 both are 0.
@@ -467,10 +467,10 @@ public class MCreatorRenaVoadora2 extends Elementsthebestchristmas.ModElement {
 		// Dividing by 180/π turns degrees into radians, so 45 becomes about 0.785. This assignment
 		// replaces the pitch that the constructor gave both ears and the tail, so those
 		// constructor values are lost from the first animation call onward.
-		OrelhaEsquerda.field_78795_f = headRotation / (180F / (float) Math.PI);
-		OrelhaDireita.field_78795_f = headRotation / (180F / (float) Math.PI);
+		OrelhaEsquerda.field_78795_f = headPitch / (180F / (float) Math.PI);
+		OrelhaDireita.field_78795_f = headPitch / (180F / (float) Math.PI);
 		PernaEsquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		Calda.field_78795_f = headRotation / (180F / (float) Math.PI);
+		Calda.field_78795_f = headPitch / (180F / (float) Math.PI);
 		PernaDireita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 }
