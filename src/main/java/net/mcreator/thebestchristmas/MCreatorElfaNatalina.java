@@ -260,9 +260,9 @@ public class MCreatorElfaNatalina extends Elementsthebestchristmas.ModElement {
             Toca_2 = new RendererModel(this, 54, 39);
             Toca_2.func_78793_a(4.8F, -2.7F, 6.0F);
             Toca_2.func_78790_a(0.0F, 0.0F, 0.0F, 5, 3, 5, 0.0F);
-            // 3.1415927 is PI, a half turn about Y. All angles passed to setRotateAngle are
+            // PI is a half turn about Y. All angles passed to setRotateAngle are
             // radians; for example, 0.91053826 ≈ 52.2 degrees.
-            setRotateAngle(Toca_2, 0.0F, 3.1415927F, -0.27314404F);
+            setRotateAngle(Toca_2, 0.0F, (float) Math.PI, -0.27314404F);
             Pontadaorelha_1 = new RendererModel(this, 15, 22);
             Pontadaorelha_1.func_78793_a(1.0F, -1.0F, 0.0F);
             Pontadaorelha_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);

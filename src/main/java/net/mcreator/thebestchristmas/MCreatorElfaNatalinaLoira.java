@@ -256,7 +256,7 @@ public class MCreatorElfaNatalinaLoira extends Elementsthebestchristmas.ModEleme
 			Toca_2.func_78793_a(4.8F, -2.7F, 6.0F);
 			Toca_2.func_78790_a(0.0F, 0.0F, 0.0F, 5, 3, 5, 0.0F);
 			// The Y angle is π radians, a half turn. The Z tilt is about -15.6°.
-			setRotateAngle(Toca_2, 0.0F, 3.1415927F, -0.27314404F);
+			setRotateAngle(Toca_2, 0.0F, (float) Math.PI, -0.27314404F);
 
 			Pontadaorelha_1 = new RendererModel(this, 15, 22);
 			Pontadaorelha_1.func_78793_a(1.0F, -1.0F, 0.0F);
@@ -422,10 +422,10 @@ public class MCreatorElfaNatalinaLoira extends Elementsthebestchristmas.ModEleme
 
 			this.Cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			// The right arm's argument is the left arm's shifted by π (3.1415927), so the arms
+			// The right arm's argument is the left arm's shifted by π, so the arms
 			// swing out of step. Both rates are 0.6662 against the legs' 1.0. Only the X angle is
 			// overwritten, so the Y/Z tilts set in the constructor stay.
-			BracoDireito.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			BracoDireito.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
 			BracoEsquerdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 

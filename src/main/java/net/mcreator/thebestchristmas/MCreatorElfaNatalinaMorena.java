@@ -252,7 +252,7 @@ public class MCreatorElfaNatalinaMorena extends Elementsthebestchristmas.ModElem
 			Toca_2.func_78793_a(4.8F, -2.7F, 6.0F);
 			Toca_2.func_78790_a(0.0F, 0.0F, 0.0F, 5, 3, 5, 0.0F);
 			// A y of π is a half-turn, so this piece faces the opposite way from its parent.
-			setRotateAngle(Toca_2, 0.0F, 3.1415926535897932384626433832795F, -0.27314404F);
+			setRotateAngle(Toca_2, 0.0F, (float) Math.PI, -0.27314404F);
 			Pontadaorelha_1 = new RendererModel(this, 15, 22);
 			Pontadaorelha_1.func_78793_a(1.0F, -1.0F, 0.0F);
 			Pontadaorelha_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);

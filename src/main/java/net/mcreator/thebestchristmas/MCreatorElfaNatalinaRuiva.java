@@ -264,8 +264,8 @@ public class MCreatorElfaNatalinaRuiva extends Elementsthebestchristmas.ModEleme
 			Toca_2 = new RendererModel(this, 54, 39);
 			Toca_2.func_78793_a(4.8F, -2.7F, 6.0F);
 			Toca_2.func_78790_a(0.0F, 0.0F, 0.0F, 5, 3, 5, 0.0F);
-			// 3.1415927 is pi, a half turn about the second axis.
-			setRotateAngle(Toca_2, 0.0F, 3.1415927F, -0.27314404F);
+			// Pi is a half turn about the second axis.
+			setRotateAngle(Toca_2, 0.0F, (float) Math.PI, -0.27314404F);
 			Pontadaorelha_1 = new RendererModel(this, 15, 22);
 			Pontadaorelha_1.func_78793_a(1.0F, -1.0F, 0.0F);
 			Pontadaorelha_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);

@@ -234,7 +234,7 @@ public class MCreatorElfaNatalinaVerde extends Elementsthebestchristmas.ModEleme
 			Toca_2.func_78793_a(4.8F, -2.7F, 6);
 			// The second angle is π, a half turn, which flips this hat segment and everything
 			// chained under it.
-			setRotateAngle(Toca_2, 0.0F, 3.1415927F, -0.27314404F);
+			setRotateAngle(Toca_2, 0.0F, (float) Math.PI, -0.27314404F);
 			Pontadaorelha_1 = new RendererModel(this, 15, 22);
 			Pontadaorelha_1.func_78790_a(0, 0, 0, 1, 1, 1, 0);
 			Pontadaorelha_1.func_78793_a(1, -1, 0);

@@ -230,7 +230,7 @@ public class MCreatorElfoNatalinoLoiro extends Elementsthebestchristmas.ModEleme
 			Toca_2 = new RendererModel(this, 54, 39);
 			Toca_2.func_78793_a(4.8F, -2.7F, 6.0F);
 			Toca_2.func_78790_a(0.0F, 0.0F, 0.0F, 5, 3, 5, 0.0F);
-			setRotateAngle(Toca_2, 0.0F, 3.1415927F, -0.27314404F);
+			setRotateAngle(Toca_2, 0.0F, (float) Math.PI, -0.27314404F);
 			PernaEsquerda = new RendererModel(this, 32, 33);
 			PernaEsquerda.func_78793_a(5.3F, 10.0F, 4.0F);
 			PernaEsquerda.func_78790_a(-1.5F, -1.5F, -1.5F, 3, 7, 3, 0.0F);

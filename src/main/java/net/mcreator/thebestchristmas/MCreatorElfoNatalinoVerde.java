@@ -250,7 +250,7 @@ public class MCreatorElfoNatalinoVerde extends Elementsthebestchristmas.ModEleme
 			Toca_2 = new RendererModel(this, 54, 39);
 			Toca_2.func_78793_a(4.8F, -2.7F, 6.0F);
 			Toca_2.func_78790_a(0.0F, 0.0F, 0.0F, 5, 3, 5, 0.0F);
-			setRotateAngle(Toca_2, 0.0F, 3.1415927F, -0.27314404F);
+			setRotateAngle(Toca_2, 0.0F, (float) Math.PI, -0.27314404F);
 
 			PernaEsquerda = new RendererModel(this, 32, 33);
 			PernaEsquerda.func_78793_a(5.3F, 10.0F, 4.0F);
@@ -432,7 +432,7 @@ public class MCreatorElfoNatalinoVerde extends Elementsthebestchristmas.ModEleme
 			// Adding π negates the cosine, so the right arm always moves opposite the left arm.
 			// The arms use frequency 0.6662 while the legs use 1.0, so arm and leg cycles do not
 			// stay in step.
-			this.BracoDireito.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1F * limbSwingAmount;
+			this.BracoDireito.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 			this.PernaEsquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.BracoEsquerdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
 		}
