@@ -197,9 +197,6 @@ public class MCreatorPapainoel extends Elementsthebestchristmas.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			if (true) {
-				entity.func_184586_b(hand);
-			}
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
