@@ -1,6 +1,7 @@
 package net.mcreator.thebestchristmas;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 import net.minecraft.block.Block;
@@ -107,7 +108,7 @@ public class MCreatorCarrinho extends Elementsthebestchristmas.ModElement {
 			{
 				// The procedure receives only the block coordinates and the world. The player,
 				// hand and hit face are not passed.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);

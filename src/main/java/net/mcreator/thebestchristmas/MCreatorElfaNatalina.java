@@ -150,12 +150,12 @@ public class MCreatorElfaNatalina extends Elementsthebestchristmas.ModElement {
         }
 
         @Override
-        public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+        public SoundEvent func_184601_bQ(DamageSource ds) {
             return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         @Override
-        public net.minecraft.util.SoundEvent func_184615_bR() {
+        public SoundEvent func_184615_bR() {
             return ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("thebestchristmas:elfa_morrendo"));
         }

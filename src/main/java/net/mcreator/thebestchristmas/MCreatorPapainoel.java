@@ -2,6 +2,8 @@ package net.mcreator.thebestchristmas;
 
 import com.mojang.blaze3d.platform.GlStateManager;
 
+import java.util.HashMap;
+
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.RendererModel;
@@ -147,17 +149,17 @@ public class MCreatorPapainoel extends Elementsthebestchristmas.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-							return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:papai_noel_som"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:papai_noel_som"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-							return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-							return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:papai_noel_morte"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:papai_noel_morte"));
 		}
 
 		@Override
@@ -171,7 +173,7 @@ public class MCreatorPapainoel extends Elementsthebestchristmas.ModElement {
 			// method.
 			Entity entity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorPapainoelEntityIsHurt.executeProcedure($_dependencies);
 			}
@@ -198,7 +200,7 @@ public class MCreatorPapainoel extends Elementsthebestchristmas.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

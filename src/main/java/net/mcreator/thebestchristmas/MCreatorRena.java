@@ -139,7 +139,7 @@ public class MCreatorRena extends Elementsthebestchristmas.ModElement {
 
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("thebestchristmas:rena_vida"));
 		}
