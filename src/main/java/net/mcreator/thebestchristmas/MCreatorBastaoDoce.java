@@ -33,7 +33,7 @@ public class MCreatorBastaoDoce extends Elementsthebestchristmas.ModElement {
 		 * Always the eating animation, because the stack passed in is not consulted.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

@@ -26,7 +26,7 @@ public class MCreatorBoloNatalino extends Elementsthebestchristmas.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

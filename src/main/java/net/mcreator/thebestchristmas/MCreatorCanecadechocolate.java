@@ -32,7 +32,7 @@ public class MCreatorCanecadechocolate extends Elementsthebestchristmas.ModEleme
 		/**
 		 * Returns DRINK for every stack; the stack argument is never read.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack){
+		public UseAction func_77661_b(ItemStack stack){
 			return UseAction.DRINK;
 		}
 	}

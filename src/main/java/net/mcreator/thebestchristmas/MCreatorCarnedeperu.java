@@ -33,7 +33,7 @@ public class MCreatorCarnedeperu extends Elementsthebestchristmas.ModElement {
 		/**
 		 * Returns EAT for every stack; the stack argument is never read.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack){
+		public UseAction func_77661_b(ItemStack stack){
 			return UseAction.EAT;
 		}
 	}

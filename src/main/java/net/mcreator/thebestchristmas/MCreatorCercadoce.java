@@ -56,13 +56,13 @@ public class MCreatorCercadoce extends Elementsthebestchristmas.ModElement {
 		 * FenceGateBlock.func_220253_a holds for this face.
 		 */
 		@Override public boolean func_220111_a(BlockState state, boolean checkattach, Direction face){
-			boolean flag = state.func_177230_c() instanceof FenceBlock
+			boolean matchingFence = state.func_177230_c() instanceof FenceBlock
 					&& state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock
+			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock
 					&& FenceGateBlock.func_220253_a(state, face);
-			// Groups as (!func_220073_a(...) && checkattach) || flag || flag1. A matching fence or
-			// gate connects even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			// Groups as (!func_220073_a(...) && checkattach) || matchingFence || connectingGate.
+			// A matching fence or gate connects even when checkattach is false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || matchingFence || connectingGate;
 		}
 
 		@OnlyIn(Dist.CLIENT)
