@@ -148,7 +148,7 @@ public class MCreatorElfaNatalinaLoira extends Elementsthebestchristmas.ModEleme
 					.getValue(new ResourceLocation(""));
 		}
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation(""));
 		}

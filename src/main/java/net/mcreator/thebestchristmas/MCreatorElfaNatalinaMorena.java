@@ -146,7 +146,7 @@ public class MCreatorElfaNatalinaMorena extends Elementsthebestchristmas.ModElem
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 

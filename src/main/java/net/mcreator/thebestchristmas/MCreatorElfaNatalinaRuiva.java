@@ -155,7 +155,7 @@ public class MCreatorElfaNatalinaRuiva extends Elementsthebestchristmas.ModEleme
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
@@ -174,11 +174,11 @@ public class MCreatorElfaNatalinaRuiva extends Elementsthebestchristmas.ModEleme
 		 * It returns false and nothing from the parent handling happens.
 		 */
 		@Override
-		public boolean func_70097_a(DamageSource damagesource, float amount) {
-			if (damagesource.func_76364_f() instanceof PotionEntity) {
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof PotionEntity) {
 				return false;
 			}
-			return super.func_70097_a(damagesource, amount);
+			return super.func_70097_a(source, amount);
 		}
 
 		/**

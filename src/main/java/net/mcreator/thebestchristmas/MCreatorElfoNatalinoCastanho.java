@@ -159,7 +159,7 @@ public class MCreatorElfoNatalinoCastanho extends Elementsthebestchristmas.ModEl
         }
 
         @Override
-        public SoundEvent func_184601_bQ(DamageSource ds) {
+        public SoundEvent func_184601_bQ(DamageSource source) {
             return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 

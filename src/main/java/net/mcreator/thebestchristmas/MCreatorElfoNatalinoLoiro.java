@@ -141,7 +141,7 @@ public class MCreatorElfoNatalinoLoiro extends Elementsthebestchristmas.ModEleme
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 

@@ -152,7 +152,7 @@ public class MCreatorElfoNatalinoMoreno extends Elementsthebestchristmas.ModElem
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 

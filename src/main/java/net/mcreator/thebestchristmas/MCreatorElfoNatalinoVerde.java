@@ -156,7 +156,7 @@ public class MCreatorElfoNatalinoVerde extends Elementsthebestchristmas.ModEleme
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource damagesource) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 

@@ -153,7 +153,7 @@ public class MCreatorPapainoel extends Elementsthebestchristmas.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 

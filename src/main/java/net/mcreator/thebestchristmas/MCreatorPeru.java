@@ -123,8 +123,8 @@ public class MCreatorPeru extends Elementsthebestchristmas.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource ds, int i, boolean b) {
-			super.func_213333_a(ds, i, b);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the superclass drop handling runs, one turkey meat stack is always added.
 			this.func_199701_a_(new ItemStack(MCreatorCarnedeperu.block, 1));
 		}
@@ -135,7 +135,7 @@ public class MCreatorPeru extends Elementsthebestchristmas.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 

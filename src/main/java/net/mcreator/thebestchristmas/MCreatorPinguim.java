@@ -118,11 +118,11 @@ public class MCreatorPinguim extends Elementsthebestchristmas.ModElement {
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
-		public boolean func_220051_a(BlockState blst, World world, BlockPos pos, PlayerEntity entity, Hand hand,
+		public boolean func_220051_a(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand,
 				BlockRayTraceResult hit) {
 			// Runs the base behaviour first. Its result is ignored, because this method always
 			// reports the click as handled.
-			super.func_220051_a(blst, world, pos, entity, hand, hit);
+			super.func_220051_a(state, world, pos, entity, hand, hit);
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();

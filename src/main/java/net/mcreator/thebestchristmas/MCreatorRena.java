@@ -144,7 +144,7 @@ public class MCreatorRena extends Elementsthebestchristmas.ModElement {
 					.getValue(new ResourceLocation("thebestchristmas:rena_vida"));
 		}
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("thebestchristmas:rena_dano"));
 		}

@@ -141,7 +141,7 @@ public class MCreatorRenaVoadora2 extends Elementsthebestchristmas.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebestchristmas:rena_dano"));
 		}
 
