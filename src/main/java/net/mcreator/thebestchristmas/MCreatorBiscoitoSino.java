@@ -39,7 +39,7 @@ public class MCreatorBiscoitoSino extends Elementsthebestchristmas.ModElement {
 		public ItemFoodCustom() {
 			// Restores 4 hunger points, and the saturation gained is 4 × 0.3 × 2 = 2.4. The true
 			// flag lets wolves be fed it.
-			super((int) 4, (float) 0.3f, true);
+			super(4, 0.3f, true);
 			func_77655_b("biscoitosino");
 			// Must match the holder path and the model name "biscoitosino". Otherwise the holder
 			// stays null and the item has no model.
